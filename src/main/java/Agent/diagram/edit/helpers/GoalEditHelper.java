@@ -1,0 +1,7 @@
+package Agent.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class GoalEditHelper extends AgentBaseEditHelper {
+}

@@ -1,0 +1,8 @@
+package DalveTix.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class DalveTixViewpointEditHelper extends
+		DalveTixBaseEditHelper {
+}

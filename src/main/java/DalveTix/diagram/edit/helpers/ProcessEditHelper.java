@@ -1,0 +1,7 @@
+package DalveTix.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ProcessEditHelper extends DalveTixBaseEditHelper {
+}

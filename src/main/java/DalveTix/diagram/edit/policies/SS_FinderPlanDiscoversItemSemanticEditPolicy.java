@@ -1,0 +1,26 @@
+package DalveTix.diagram.edit.policies;
+
+import DalveTix.diagram.providers.DalveTixElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+public class SS_FinderPlanDiscoversItemSemanticEditPolicy extends
+		DalveTixBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public SS_FinderPlanDiscoversItemSemanticEditPolicy() {
+		super(DalveTixElementTypes.SS_FinderPlanDiscovers_4013);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
+	}
+
+}

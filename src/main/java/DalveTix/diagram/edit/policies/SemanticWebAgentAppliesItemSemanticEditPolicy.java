@@ -1,0 +1,28 @@
+package DalveTix.diagram.edit.policies;
+
+import DalveTix.diagram.providers.DalveTixElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+/**
+ * @generated
+ */
+public class SemanticWebAgentAppliesItemSemanticEditPolicy extends DalveTixBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public SemanticWebAgentAppliesItemSemanticEditPolicy() {
+		super(DalveTixElementTypes.SemanticWebAgentApplies_4008);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
+	}
+
+}

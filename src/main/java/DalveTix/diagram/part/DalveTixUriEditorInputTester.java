@@ -1,0 +1,21 @@
+package DalveTix.diagram.part;
+
+import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.emf.common.ui.URIEditorInput;
+
+/**
+ * @generated
+ */
+public class DalveTixUriEditorInputTester extends PropertyTester {
+
+	/**
+	 * @generated
+	 */
+	public boolean test(Object receiver, String method, Object[] args, Object expectedValue) {
+		if (!(receiver instanceof URIEditorInput)) {
+			return false;
+		}
+		URIEditorInput editorInput = (URIEditorInput)receiver;
+		return "dalvetix_diagram".equals(editorInput.getURI().fileExtension()); //$NON-NLS-1$
+	}
+}

@@ -1,0 +1,8 @@
+package environment.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class SemanticWebAgentEditHelper extends EnvironmentBaseEditHelper {
+
+}

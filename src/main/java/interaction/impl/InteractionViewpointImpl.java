@@ -1,0 +1,145 @@
+package interaction.impl;
+
+import interaction.Interaction;
+import interaction.InteractionPackage;
+import interaction.InteractionViewpoint;
+import interaction.Message;
+import interaction.MessageSequence;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Root object that owns every message, interaction and message sequence through three containment
+ * lists.
+ */
+public class InteractionViewpointImpl extends EObjectImpl implements InteractionViewpoint {
+
+	protected EList<Message> hasMessage;
+
+	protected EList<Interaction> interaction_2;
+
+	protected EList<MessageSequence> hasMessageSequence;
+
+	protected InteractionViewpointImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InteractionPackage.Literals.INTERACTION_VIEWPOINT;
+	}
+
+	@Override
+	public EList<Message> getHasMessage() {
+		if (hasMessage == null) {
+			// The list is created on first access. Feature ID 0 must match the position of
+			// hasMessage in InteractionPackageImpl, as must 1 and 2 below.
+			hasMessage = new EObjectContainmentEList<Message>(Message.class, this, 0);
+		}
+		return hasMessage;
+	}
+
+	@Override
+	public EList<Interaction> getInteraction() {
+		if (interaction_2 == null) {
+			interaction_2 = new EObjectContainmentEList<Interaction>(Interaction.class, this, 1);
+		}
+		return interaction_2;
+	}
+
+	@Override
+	public EList<MessageSequence> getHasMessageSequence() {
+		if (hasMessageSequence == null) {
+			hasMessageSequence = new EObjectContainmentEList<MessageSequence>(MessageSequence.class, this, 2);
+		}
+		return hasMessageSequence;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getHasMessage()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getInteraction()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getHasMessageSequence()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getHasMessage();
+			case 1:
+				return getInteraction();
+			case 2:
+				return getHasMessageSequence();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getHasMessage().clear();
+				// Replaces rather than merges: the list is cleared, then filled from the new
+				// collection.
+				getHasMessage().addAll((Collection<? extends Message>)newValue);
+				return;
+			case 1:
+				getInteraction().clear();
+				getInteraction().addAll((Collection<? extends Interaction>)newValue);
+				return;
+			case 2:
+				getHasMessageSequence().clear();
+				getHasMessageSequence().addAll((Collection<? extends MessageSequence>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getHasMessage().clear();
+				return;
+			case 1:
+				getInteraction().clear();
+				return;
+			case 2:
+				getHasMessageSequence().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Reads the field directly so the check never creates an empty list. An empty list
+				// counts as unset.
+				return hasMessage != null && !hasMessage.isEmpty();
+			case 1:
+				return interaction_2 != null && !interaction_2.isEmpty();
+			case 2:
+				return hasMessageSequence != null && !hasMessageSequence.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+}
