@@ -1,0 +1,19 @@
+package example;
+
+import java.util.Optional;
+
+import org.osgi.framework.Bundle;
+import org.osgi.framework.connect.FrameworkUtilHelper;
+
+/**
+ * Tells OSGi which bundle a class belongs to: here the plug-ins and the platform share the class
+ * path, so every class belongs to the framework's system bundle once the example has started it.
+ */
+public class ClassPathBundles implements FrameworkUtilHelper {
+
+	@Override
+	public Optional<Bundle> getBundle(Class<?> classFromBundle) {
+		return Optional.ofNullable(Example.context).map(c -> c.getBundle());
+	}
+
+}

@@ -1,0 +1,265 @@
+package example;
+
+import interaction.diagram.part.InteractionDiagramEditorPlugin;
+import interaction.diagram.part.InteractionDiagramUpdater;
+import interaction.diagram.part.InteractionPaletteFactory;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.core.internal.jobs.JobActivator;
+import org.eclipse.core.internal.runtime.PlatformActivator;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.tooling.runtime.update.DiagramUpdater;
+import org.eclipse.gmf.tooling.runtime.update.UpdaterLinkDescriptor;
+import org.eclipse.gmf.tooling.runtime.update.UpdaterNodeDescriptor;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.BundleContext;
+import org.w3c.dom.Element;
+
+/**
+ * The host's part, as the Eclipse workbench with the GMF runtime plays it: starts the OSGi framework,
+ * the core runtime and the viewpoints' plug-ins, then opens the model file named on the command
+ * line, creates its diagram, prints the palette, the nodes and the links, and saves the diagram
+ * beside the model.
+ */
+public class Example {
+
+	/**
+	 * A viewpoint's diagram editor as the host knows it: by the namespace of its model.
+	 */
+	static class Viewpoint {
+
+		final String diagramKind;
+
+		final String diagramFileExtension;
+
+		final PreferencesHint preferencesHint;
+
+		final DiagramUpdater updater;
+
+		final Object paletteFactory;
+
+		Viewpoint(String diagramKind, String diagramFileExtension, PreferencesHint preferencesHint,
+				DiagramUpdater updater, Object paletteFactory) {
+			this.diagramKind = diagramKind;
+			this.diagramFileExtension = diagramFileExtension;
+			this.preferencesHint = preferencesHint;
+			this.updater = updater;
+			this.paletteFactory = paletteFactory;
+		}
+
+		void fillPalette(PaletteRoot root) {
+			((InteractionPaletteFactory) paletteFactory).fillPalette(root);
+		}
+	}
+
+	static BundleContext context;
+
+	private static final Map<String, Viewpoint> VIEWPOINTS = new HashMap<String, Viewpoint>();
+
+	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory();
+
+	public static void main(String[] args) throws Exception {
+		if (args.length != 1) {
+			System.err.println("usage: Example <model file>"); //$NON-NLS-1$
+			System.exit(2);
+		}
+		start();
+		ResourceSet resourceSet = createResourceSet();
+		Resource model = resourceSet.getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+		EObject root = model.getContents().get(0);
+		Viewpoint viewpoint = VIEWPOINTS.get(root.eClass().getEPackage().getNsURI());
+		if (viewpoint == null) {
+			System.out.println("Model " + label(root) + " (no diagram editor joined for it)"); //$NON-NLS-1$ //$NON-NLS-2$
+			printTree(root, "  "); //$NON-NLS-1$
+			return;
+		}
+		PaletteRoot palette = new PaletteRoot();
+		viewpoint.fillPalette(palette);
+		System.out.println("Palette:"); //$NON-NLS-1$
+		printPalette(palette, "  "); //$NON-NLS-1$
+		Diagram diagram = createDiagram(root, viewpoint);
+		System.out.println("Diagram " + diagram.getType() + " of " + label(root)); //$NON-NLS-1$ //$NON-NLS-2$
+		for (Object child : diagram.getChildren()) {
+			View view = (View) child;
+			System.out.println("  node " + view.getType() + ": " + label(view.getElement())); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		for (Object next : diagram.getEdges()) {
+			Edge edge = (Edge) next;
+			System.out.println("  link " + edge.getType() + ": " + label(edge.getSource().getElement()) //$NON-NLS-1$ //$NON-NLS-2$
+					+ " -> " + label(edge.getTarget().getElement())); //$NON-NLS-1$
+		}
+		URI diagramURI = model.getURI().trimFileExtension().appendFileExtension(viewpoint.diagramFileExtension);
+		Resource diagramResource = resourceSet.createResource(diagramURI);
+		diagramResource.getContents().add(diagram);
+		diagramResource.save(null);
+		System.out.println("Saved " + diagramURI.toFileString()); //$NON-NLS-1$
+	}
+
+	/**
+	 * Starts the framework, the core runtime and the viewpoints' plug-ins, once.
+	 */
+	public static synchronized BundleContext start() throws Exception {
+		if (context != null) {
+			return context;
+		}
+		Display.getDefault();
+		File workspace = Files.createTempDirectory("workspace").toFile(); //$NON-NLS-1$
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put("osgi.instance.area", workspace.toURI().toString()); //$NON-NLS-1$
+		properties.put("osgi.configuration.area", new File(workspace, ".configuration").toURI().toString()); //$NON-NLS-1$ //$NON-NLS-2$
+		properties.put("eclipse.ignoreApp", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		properties.put("osgi.noShutdown", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		EclipseStarter.setInitialProperties(properties);
+		context = EclipseStarter.startup(new String[0], null);
+		new org.eclipse.core.internal.runtime.Activator().start(context);
+		new org.eclipse.core.internal.preferences.Activator().start(context);
+		new JobActivator().start(context);
+		new PlatformActivator().start(context);
+		new ResourcesPlugin().start(context);
+		registerPackages();
+		startPlugin(new InteractionDiagramEditorPlugin());
+		VIEWPOINTS.put("interaction", new Viewpoint("Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
+				new InteractionPaletteFactory()));
+		LABELS.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
+		return context;
+	}
+
+	/**
+	 * Registers the EMF packages that the plug-ins declare, as Eclipse does: each is built when
+	 * first asked for.
+	 */
+	private static void registerPackages() {
+		for (final Element declaration : PluginXml.getContributions("org.eclipse.emf.ecore.generated_package")) { //$NON-NLS-1$
+			EPackage.Registry.INSTANCE.put(declaration.getAttribute("uri"), new EPackage.Descriptor() { //$NON-NLS-1$
+
+				public EPackage getEPackage() {
+					try {
+						return (EPackage) Class.forName(declaration.getAttribute("class")).getField("eINSTANCE").get(null); //$NON-NLS-1$ //$NON-NLS-2$
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+
+				public EFactory getEFactory() {
+					// null while the package itself is being built
+					EPackage ePackage = getEPackage();
+					return ePackage == null ? null : ePackage.getEFactoryInstance();
+				}
+			});
+		}
+	}
+
+	private static void startPlugin(AbstractUIPlugin plugin) throws Exception {
+		plugin.start(context);
+	}
+
+	/**
+	 * A resource set that reads and writes every viewpoint's files as XMI.
+	 */
+	public static ResourceSet createResourceSet() {
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION,
+				new XMIResourceFactoryImpl());
+		return resourceSet;
+	}
+
+	/**
+	 * Creates the diagram of a viewpoint's root element with the nodes and links that the
+	 * viewpoint's updater reports, as the canonical edit policies do when the editor opens.
+	 */
+	public static Diagram createDiagram(EObject root, Viewpoint viewpoint) {
+		Diagram diagram = ViewService.createDiagram(root, viewpoint.diagramKind, viewpoint.preferencesHint);
+		Map<EObject, View> views = new HashMap<EObject, View>();
+		views.put(root, diagram);
+		for (UpdaterNodeDescriptor descriptor : viewpoint.updater.getSemanticChildren(diagram)) {
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setType(String.valueOf(descriptor.getVisualID()));
+			node.setElement(descriptor.getModelElement());
+			diagram.getChildren().add(node);
+			views.put(descriptor.getModelElement(), node);
+		}
+		for (View view : views.values().toArray(new View[views.size()])) {
+			for (UpdaterLinkDescriptor descriptor : viewpoint.updater.getContainedLinks(view)) {
+				View source = views.get(descriptor.getSource());
+				View target = views.get(descriptor.getDestination());
+				if (source != null && target != null) {
+					Edge edge = NotationFactory.eINSTANCE.createEdge();
+					edge.setType(String.valueOf(descriptor.getVisualID()));
+					edge.setSource(source);
+					edge.setTarget(target);
+					diagram.getEdges().add(edge);
+				}
+			}
+		}
+		return diagram;
+	}
+
+	public static Viewpoint getViewpoint(String nsURI) {
+		return VIEWPOINTS.get(nsURI);
+	}
+
+	private static void printPalette(PaletteContainer container, String indent) {
+		for (PaletteEntry entry : container.getChildren()) {
+			if (entry instanceof PaletteContainer) {
+				System.out.println(indent + entry.getLabel());
+				printPalette((PaletteContainer) entry, indent + "  "); //$NON-NLS-1$
+			} else {
+				Object tool = ((ToolEntry) entry).createTool();
+				List<?> types = tool instanceof UnspecifiedTypeCreationTool ? ((UnspecifiedTypeCreationTool) tool)
+						.getElementTypes() : ((UnspecifiedTypeConnectionTool) tool).getElementTypes();
+				System.out.println(indent + entry.getLabel() + " " + types); //$NON-NLS-1$
+			}
+		}
+	}
+
+	private static void printTree(EObject parent, String indent) {
+		for (Iterator<EObject> it = parent.eContents().iterator(); it.hasNext();) {
+			EObject child = it.next();
+			System.out.println(indent + label(child));
+			printTree(child, indent + "  "); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * The label that the element's item provider gives.
+	 */
+	static String label(EObject element) {
+		IItemLabelProvider provider = (IItemLabelProvider) LABELS.adapt(element, IItemLabelProvider.class);
+		return provider.getText(element);
+	}
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the GMF runtime, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * A kind of model element that tools create, as a plug-in declares it.
+ */
+public interface IElementType extends IAdaptable {
+
+	String getId();
+
+	String getDisplayName();
+
+	/**
+	 * The metaclass of the elements of this type (null for a type that stands for a reference).
+	 */
+	EClass getEClass();
+
+}
