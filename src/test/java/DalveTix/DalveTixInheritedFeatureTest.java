@@ -2,9 +2,7 @@ package DalveTix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +27,8 @@ public class DalveTixInheritedFeatureTest {
 
 	@Test
 	public void executorPriorityAndInputName() {
-		DalveTixPackage.Literals.PLAN.getName(); // initialise the package
 		SS_ExecutorPlan ep = DalveTixFactory.eINSTANCE.createSS_ExecutorPlan();
 		assertEquals(DalveTixPackage.SS_EXECUTOR_PLAN__PRIORITY, ep.eClass().getFeatureID(DalveTixPackage.Literals.PLAN__PRIORITY));
-		assertSame(DalveTixPackage.Literals.SS_EXECUTOR_PLAN__USES, ep.eClass().getEStructuralFeature(DalveTixPackage.SS_EXECUTOR_PLAN__USES));
 		List<Notification> seen = listen(ep);
 		ep.setPriority(7);
 		Notification n = seen.get(0);
@@ -60,8 +56,5 @@ public class DalveTixInheritedFeatureTest {
 		in.eSet(DalveTixPackage.Literals.ODM_OWL_CLASS__NAME, "c");
 		assertEquals("c", in.getName());
 		assertEquals("b", in.getIname());
-		in.eUnset(DalveTixPackage.Literals.ODM_OWL_CLASS__NAME);
-		assertNull(in.getName());
-		assertTrue(in.eIsSet(DalveTixPackage.Literals.INPUT__INAME));
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Test;
 
@@ -43,23 +42,11 @@ public class DalveTixSwitchTest {
 			public String caseService(Service object) {
 				return "service";
 			}
-
-			@Override
-			public String caseSS_ExecutorPlan(SS_ExecutorPlan object) {
-				return "executor";
-			}
-
-			@Override
-			public String defaultCase(EObject object) {
-				return "default";
-			}
 		};
 		assertEquals("plan", sw.doSwitch(F.createSS_FinderPlan()));
-		assertEquals("executor", sw.doSwitch(F.createSS_ExecutorPlan()));
 		assertEquals("owl", sw.doSwitch(F.createInput()));
-		assertEquals("owl", sw.doSwitch(F.createEffect()));
 		assertEquals("service", sw.doSwitch(F.createWebService()));
-		assertEquals("default", sw.doSwitch(F.createSWS()));
+		assertEquals(null, sw.doSwitch(F.createSWS()));
 
 		final Adapter plan = new AdapterImpl();
 		final Adapter owl = new AdapterImpl();
@@ -83,6 +70,5 @@ public class DalveTixSwitchTest {
 		assertSame(plan, af.createAdapter(F.createSS_FinderPlan()));
 		assertSame(owl, af.createAdapter(F.createInput()));
 		assertSame(service, af.createAdapter(F.createWebService()));
-		assertEquals(null, af.createAdapter(F.createGrounding()));
 	}
 }

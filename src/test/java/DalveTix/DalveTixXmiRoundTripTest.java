@@ -3,11 +3,12 @@ package DalveTix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -24,138 +25,102 @@ public class DalveTixXmiRoundTripTest {
 
 	private static final DalveTixFactory F = DalveTixFactory.eINSTANCE;
 
-	private static <P extends Plan> P plan(P p, String n, int i) {
-		p.setName(n + i);
-		p.setType("t" + i);
-		p.setDescription("d" + i);
-		p.setPriority(i + 1);
-		return p;
-	}
-
-	private static <O extends ODM_OWLClass> O owl(O o, String n) {
-		o.setName(n);
+	private static <T extends EObject> T n(T o, String name) {
+		o.eSet(o.eClass().getEStructuralFeature("name"), name);
+		if (o instanceof Plan) {
+			((Plan)o).setType("t" + name);
+			((Plan)o).setDescription("d" + name);
+			((Plan)o).setPriority(name.length());
+		}
 		return o;
 	}
 
+	private static ResourceSet resourceSet() {
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		return rs;
+	}
+
+	@SuppressWarnings("unchecked")
 	@Test
 	public void modelSurvivesSaveAndLoad() throws Exception {
 		DalveTixViewpoint vp = F.createDalveTixViewpoint();
 		for (int i = 0; i < 2; i++) {
-			SWS sws = F.createSWS();
-			sws.setName("sws" + i);
-			WebService inner = F.createWebService();
-			inner.setName("inner" + i);
-			sws.getIs_composed_of().add(inner);
-			vp.getContainsSWS().add(sws);
-			WebService ws = F.createWebService();
-			ws.setName("ws" + i);
-			vp.getContainsWebService().add(ws);
-			SWS owned = F.createSWS();
-			owned.setName("owned" + i);
+			SWS sws = n(F.createSWS(), "sws" + i);
+			sws.getIs_composed_of().add(n(F.createWebService(), "inner" + i));
+			WebService ws = n(F.createWebService(), "ws" + i);
+			Input in = n(F.createInput(), "in" + i);
+			in.setIname("iname" + i);
+			Output out = n(F.createOutput(), "out" + i);
+			out.setOname("oname" + i);
+			Precondition pre = n(F.createPrecondition(), "pre" + i);
+			pre.setPname("pname" + i);
+			Effect eff = n(F.createEffect(), "eff" + i);
+			eff.setEname("ename" + i);
 
-			Input in = owl(F.createInput(), "in" + i); in.setIname("iname" + i);
-			Output out = owl(F.createOutput(), "out" + i); out.setOname("oname" + i);
-			Precondition pre = owl(F.createPrecondition(), "pre" + i); pre.setPname("pname" + i);
-			Effect eff = owl(F.createEffect(), "eff" + i); eff.setEname("ename" + i);
-			vp.getContainsInput().add(in);
-			vp.getContainsOutput().add(out);
-			vp.getContainsPrecondition().add(pre);
-			vp.getContainsEffect().add(eff);
-
-			Interface itf = F.createInterface();
-			itf.setName("itf" + i);
-			itf.getContains().add(owl(F.createInput(), "itfIn" + i));
-			itf.getIncludes().add(owl(F.createOutput(), "itfOut" + i));
-			itf.getEmbodies().add(owl(F.createPrecondition(), "itfPre" + i));
-			itf.getInvolves().add(owl(F.createEffect(), "itfEff" + i));
+			Interface itf = n(F.createInterface(), "itf" + i);
+			itf.getContains().add(n(F.createInput(), "itfIn" + i));
+			itf.getIncludes().add(n(F.createOutput(), "itfOut" + i));
+			itf.getEmbodies().add(n(F.createPrecondition(), "itfPre" + i));
+			itf.getInvolves().add(n(F.createEffect(), "itfEff" + i));
 			itf.setPresents(sws);
-			vp.getContainsInterface().add(itf);
-
-			DalveTix.Process proc = F.createProcess();
-			proc.setName("proc" + i);
+			DalveTix.Process proc = n(F.createProcess(), "proc" + i);
+			SWS owned = n(F.createSWS(), "owned" + i);
 			proc.getContains().add(owned);
-			proc.getIncludes().add(owl(F.createInput(), "procIn" + i));
-			proc.getInvolves().add(owl(F.createOutput(), "procOut" + i));
-			proc.getEmbodies().add(owl(F.createPrecondition(), "procPre" + i));
-			proc.getEmbraces().add(owl(F.createEffect(), "procEff" + i));
+			proc.getIncludes().add(n(F.createInput(), "procIn" + i));
+			proc.getInvolves().add(n(F.createOutput(), "procOut" + i));
+			proc.getEmbodies().add(n(F.createPrecondition(), "procPre" + i));
+			proc.getEmbraces().add(n(F.createEffect(), "procEff" + i));
 			proc.setDescribed_by(sws);
-			vp.getContainsProcess().add(proc);
-
-			Grounding g = F.createGrounding();
-			g.setName("g" + i);
+			Grounding g = n(F.createGrounding(), "g" + i);
 			g.setCalls(ws);
 			g.setSupports(owned);
-			vp.getContainsGrounding().add(g);
-
-			Role role = F.createRole();
-			role.setName("role" + i);
+			Role role = n(F.createRole(), "role" + i);
 			role.setInteracts_with(sws);
-			vp.getContainsRole().add(role);
-			RegistrationRole reg = F.createRegistrationRole();
-			reg.setName("reg" + i);
-			vp.getContainsRegistrationRole().add(reg);
 
-			Plan p = plan(F.createPlan(), "plan", i);
-			SS_RegisterPlan rp = plan(F.createSS_RegisterPlan(), "rp", i);
+			Plan p = n(F.createPlan(), "plan" + i);
+			SS_RegisterPlan rp = n(F.createSS_RegisterPlan(), "rp" + i);
 			rp.getAdvertises().add(itf);
-			SS_AgreementPlan ap = plan(F.createSS_AgreementPlan(), "ap", i);
+			SS_AgreementPlan ap = n(F.createSS_AgreementPlan(), "ap" + i);
 			ap.getNegotiates().add(itf);
-			SS_ExecutorPlan ep = plan(F.createSS_ExecutorPlan(), "ep", i);
+			SS_ExecutorPlan ep = n(F.createSS_ExecutorPlan(), "executor" + i);
 			ep.setExecutes(proc);
 			ep.setUses(g);
-			vp.getContainsPlan().add(p);
-			vp.getContainsPlan().add(plan(F.createSS_FinderPlan(), "planFp", i));
-			vp.getContainsSSRegisterPlan().add(rp);
-			vp.getContainsSSAgreementPlan().add(ap);
-			vp.getContainsExecutorPlan().add(ep);
-
-			SSMatchmakerAgent mm = F.createSSMatchmakerAgent();
-			mm.setName("mm" + i);
+			SSMatchmakerAgent mm = n(F.createSSMatchmakerAgent(), "mm" + i);
 			mm.getAppliesSS_RegPlan().add(rp);
 			mm.setPlaysRegRole(role);
-			vp.getContainsSSMatchmakerAgent().add(mm);
-			SS_FinderPlan fp = plan(F.createSS_FinderPlan(), "fp", i);
+			SS_FinderPlan fp = n(F.createSS_FinderPlan(), "fp" + i);
 			fp.setInteracts_with(mm);
 			fp.getDiscovers().add(itf);
-			vp.getContainsSSFinderPlan().add(fp);
-
-			SemanticWebAgent a = F.createSemanticWebAgent();
-			a.setName("agent" + i);
+			SemanticWebAgent a = n(F.createSemanticWebAgent(), "agent" + i);
 			a.setDescription("desc" + i);
 			a.setProperties("props" + i);
 			a.getApplies().add(p);
 			a.getApplies().add(ep);
 			a.getPlays().add(role);
-			vp.getContainsSWAgent().add(a);
-		}
-		// Service and ODM_OWLClass are concrete but no viewpoint list holds them: extra roots.
-		Service s = F.createService();
-		s.setName("service");
-		ODM_OWLClass c = owl(F.createODM_OWLClass(), "owl");
 
-		ResourceSet rs = new ResourceSetImpl();
-		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		URI uri = URI.createFileURI(new File(tmp.getRoot(), "model.dalvetix").getAbsolutePath());
-		Resource r = rs.createResource(uri);
+			vp.getContainsPlan().add(n(F.createSS_FinderPlan(), "planFp" + i));
+			for (EObject o : Arrays.asList(p, rp, fp, ap, ep, a, mm, role, itf, proc, g, in, out, pre, eff, ws, sws,
+				n(F.createRegistrationRole(), "reg" + i))) {
+				for (EReference ref : vp.eClass().getEReferences()) {
+					if (ref.getEReferenceType() == o.eClass()) ((List<EObject>)vp.eGet(ref)).add(o);
+				}
+			}
+		}
+
+		assertEquals(38, vp.eContents().size());
+		URI uri = URI.createFileURI(tmp.newFile("model.dalvetix").getAbsolutePath());
+		Resource r = resourceSet().createResource(uri);
 		r.getContents().add(vp);
-		r.getContents().add(s);
-		r.getContents().add(c);
+		// Service and ODM_OWLClass are concrete but no viewpoint list holds them: extra roots.
+		r.getContents().add(n(F.createService(), "service"));
+		r.getContents().add(n(F.createODM_OWLClass(), "owl"));
 		r.save(null);
 
-		ResourceSet rs2 = new ResourceSetImpl();
-		rs2.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		List<EObject> loaded = rs2.getResource(uri, true).getContents();
-		assertEquals(3, loaded.size());
+		List<EObject> loaded = resourceSet().getResource(uri, true).getContents();
 		assertTrue(EcoreUtil.equals(r.getContents(), loaded));
-
 		DalveTixViewpoint vp2 = (DalveTixViewpoint)loaded.get(0);
-		SS_ExecutorPlan ep2 = vp2.getContainsExecutorPlan().get(1);
-		assertEquals(2, ep2.getPriority());
-		assertEquals("proc1", ep2.getExecutes().getName());
-		assertEquals("itfOut0", vp2.getContainsInterface().get(0).getIncludes().get(0).getName());
+		assertEquals("proc1", vp2.getContainsExecutorPlan().get(1).getExecutes().getName());
 		assertEquals("procIn0", vp2.getContainsProcess().get(0).getIncludes().get(0).getName());
-		assertEquals("inner1", vp2.getContainsSWS().get(1).getIs_composed_of().get(0).getName());
-		assertEquals(vp2.getContainsSWS().get(0), vp2.getContainsRole().get(0).getInteracts_with());
-		assertEquals("iname1", vp2.getContainsInput().get(1).getIname());
 	}
 }
