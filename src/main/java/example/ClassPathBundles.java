@@ -11,9 +11,14 @@ import org.osgi.framework.connect.FrameworkUtilHelper;
  */
 public class ClassPathBundles implements FrameworkUtilHelper {
 
+	/**
+	 * The system bundle, once the framework runs.
+	 */
+	static Bundle systemBundle;
+
 	@Override
 	public Optional<Bundle> getBundle(Class<?> classFromBundle) {
-		return Optional.ofNullable(Example.context).map(c -> c.getBundle());
+		return Optional.ofNullable(systemBundle);
 	}
 
 }

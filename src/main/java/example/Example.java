@@ -85,7 +85,7 @@ public class Example {
 		}
 	}
 
-	static BundleContext context;
+	private static BundleContext context;
 
 	private static final Map<String, Viewpoint> VIEWPOINTS = new HashMap<String, Viewpoint>();
 
@@ -144,6 +144,7 @@ public class Example {
 		properties.put("osgi.noShutdown", "true"); //$NON-NLS-1$ //$NON-NLS-2$
 		EclipseStarter.setInitialProperties(properties);
 		context = EclipseStarter.startup(new String[0], null);
+		ClassPathBundles.systemBundle = context.getBundle();
 		new org.eclipse.core.internal.runtime.Activator().start(context);
 		new org.eclipse.core.internal.preferences.Activator().start(context);
 		new JobActivator().start(context);
