@@ -15,6 +15,7 @@ import org.eclipse.core.internal.jobs.JobActivator;
 import org.eclipse.core.internal.runtime.PlatformActivator;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EFactory;
@@ -91,6 +92,8 @@ public class Example {
 
 	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory();
 
+	private static final ReflectiveItemProviderAdapterFactory REFLECTIVE = new ReflectiveItemProviderAdapterFactory();
+
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1) {
 			System.err.println("usage: Example <model file>"); //$NON-NLS-1$
@@ -155,7 +158,10 @@ public class Example {
 		VIEWPOINTS.put("interaction", new Viewpoint("Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()));
-		LABELS.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
+		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
+			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
+		}
+		LABELS.addAdapterFactory(REFLECTIVE);
 		return context;
 	}
 
@@ -260,6 +266,10 @@ public class Example {
 	 */
 	static String label(EObject element) {
 		IItemLabelProvider provider = (IItemLabelProvider) LABELS.adapt(element, IItemLabelProvider.class);
+		if (provider == null) {
+			// an edit plug-in that gives no item provider for this class
+			provider = (IItemLabelProvider) REFLECTIVE.adapt(element, IItemLabelProvider.class);
+		}
 		return provider.getText(element);
 	}
 

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
@@ -86,7 +85,7 @@ public class InteractionDiagramEditorUtil {
 		extension = filePath.getFileExtension();
 		fileName = filePath.removeFileExtension().lastSegment();
 		int i = 1;
-		while (exists(filePath)) {
+		while (ResourcesPlugin.getWorkspace().getRoot().exists(filePath)) {
 			i++;
 			filePath = containerFullPath.append(fileName + i);
 			if (extension != null) {
@@ -94,16 +93,6 @@ public class InteractionDiagramEditorUtil {
 			}
 		}
 		return filePath.lastSegment();
-	}
-
-	/**
-	 * A workspace path names a workspace resource; any other path is a file in the file system.
-	 * @generated
-	 */
-	private static boolean exists(IPath filePath) {
-		IResource member = ResourcesPlugin.getWorkspace().getRoot()
-				.findMember(filePath);
-		return member != null ? member.exists() : filePath.toFile().exists();
 	}
 
 	/**
