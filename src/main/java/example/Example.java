@@ -5,16 +5,28 @@ import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.Manifest;
 
+import org.eclipse.core.internal.content.ContentTypeManager;
 import org.eclipse.core.internal.jobs.JobActivator;
 import org.eclipse.core.internal.runtime.PlatformActivator;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.eclipse.core.runtime.content.IContentTypeManager;
+import org.eclipse.core.runtime.spi.IRegistryProvider;
+import org.eclipse.core.runtime.spi.RegistryStrategy;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -149,8 +161,12 @@ public class Example {
 		context = EclipseStarter.startup(new String[0], null);
 		ClassPathBundles.systemBundle = context.getBundle();
 		new org.eclipse.core.internal.runtime.Activator().start(context);
+		readPluginDeclarations();
 		new org.eclipse.core.internal.preferences.Activator().start(context);
 		new JobActivator().start(context);
+		ContentTypeManager contentTypes = new ContentTypeManager();
+		contentTypes.addRegistryChangeListener(RegistryFactory.getRegistry());
+		context.registerService(IContentTypeManager.class, contentTypes, null);
 		new PlatformActivator().start(context);
 		new ResourcesPlugin().start(context);
 		registerPackages();
@@ -166,8 +182,38 @@ public class Example {
 	}
 
 	/**
-	 * Registers the EMF packages that the plug-ins declare, as Eclipse does: each is built when
-	 * first asked for.
+	 * Reads every plug-in's <code>plugin.xml</code> on the class path into the extension registry,
+	 * as Eclipse does for its installed plug-ins; each contributes under its bundle's name.
+	 */
+	private static void readPluginDeclarations() throws Exception {
+		Object token = new Object();
+		final IExtensionRegistry registry = RegistryFactory.createRegistry(new RegistryStrategy(null, null), token, null);
+		RegistryFactory.setDefaultRegistryProvider(new IRegistryProvider() {
+
+			public IExtensionRegistry getRegistry() {
+				return registry;
+			}
+		});
+		context.registerService(IExtensionRegistry.class, registry, null);
+		for (Enumeration<URL> files = Example.class.getClassLoader().getResources("plugin.xml"); files //$NON-NLS-1$
+				.hasMoreElements();) {
+			URL file = files.nextElement();
+			String name = "viewpoints"; //$NON-NLS-1$
+			try (InputStream manifest = new URL(file, "META-INF/MANIFEST.MF").openStream()) { //$NON-NLS-1$
+				name = new Manifest(manifest).getMainAttributes().getValue("Bundle-SymbolicName").split(";")[0].trim(); //$NON-NLS-1$ //$NON-NLS-2$
+			} catch (IOException e) {
+				// the project's own classes: no manifest
+			}
+			try (InputStream in = file.openStream()) {
+				registry.addContribution(in, ContributorFactorySimple.createContributor(name), false, file.toString(), null,
+						token);
+			}
+		}
+	}
+
+	/**
+	 * Registers the EMF packages that the plug-ins declare, as Eclipse does (each is built when
+	 * first asked for), and the resource factories of their file extensions.
 	 */
 	private static void registerPackages() {
 		for (final Element declaration : PluginXml.getContributions("org.eclipse.emf.ecore.generated_package")) { //$NON-NLS-1$
@@ -182,11 +228,14 @@ public class Example {
 				}
 
 				public EFactory getEFactory() {
-					// null while the package itself is being built
-					EPackage ePackage = getEPackage();
-					return ePackage == null ? null : ePackage.getEFactoryInstance();
+					// the generated factory is made by the package, as in Eclipse
+					return null;
 				}
 			});
+		}
+		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.ecore.extension_parser")) { //$NON-NLS-1$
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(declaration.getAttribute("type"), //$NON-NLS-1$
+					PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}
 	}
 
