@@ -3,7 +3,6 @@
  */
 package org.eclipse.gmf.tooling.runtime.update;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
@@ -17,13 +16,10 @@ public class UpdaterLinkDescriptor extends UpdaterNodeDescriptor {
 
 	private final EObject myDestination;
 
-	private final IAdaptable mySemanticAdapter;
-
 	public UpdaterLinkDescriptor(EObject source, EObject destination, IElementType elementType, int linkVID) {
 		super(source, linkVID);
 		mySource = source;
 		myDestination = destination;
-		mySemanticAdapter = elementType;
 	}
 
 	public EObject getSource() {
@@ -32,10 +28,6 @@ public class UpdaterLinkDescriptor extends UpdaterNodeDescriptor {
 
 	public EObject getDestination() {
 		return myDestination;
-	}
-
-	public IAdaptable getSemanticAdapter() {
-		return mySemanticAdapter;
 	}
 
 }

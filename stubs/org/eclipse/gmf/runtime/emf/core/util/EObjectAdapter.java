@@ -22,8 +22,4 @@ public class EObjectAdapter implements IAdaptable {
 		return adapter.isInstance(element) ? (T) element : null;
 	}
 
-	public Object getRealObject() {
-		return element;
-	}
-
 }

@@ -4,7 +4,6 @@
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.ecore.EClass;
 
 /**
  * A kind of model element that tools create, as a plug-in declares it.
@@ -12,12 +11,5 @@ import org.eclipse.emf.ecore.EClass;
 public interface IElementType extends IAdaptable {
 
 	String getId();
-
-	String getDisplayName();
-
-	/**
-	 * The metaclass of the elements of this type (null for a type that stands for a reference).
-	 */
-	EClass getEClass();
 
 }
