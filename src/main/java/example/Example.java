@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -100,6 +101,8 @@ public class Example {
 
 	private static BundleContext context;
 
+	private static final List<AbstractUIPlugin> PLUGINS = new ArrayList<AbstractUIPlugin>();
+
 	private static final Map<String, Viewpoint> VIEWPOINTS = new HashMap<String, Viewpoint>();
 
 	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory();
@@ -111,9 +114,26 @@ public class Example {
 			System.err.println("usage: Example <model file>"); //$NON-NLS-1$
 			System.exit(2);
 		}
-		start();
+		int status = 0;
+		try {
+			start();
+			run(args[0]);
+		} catch (RuntimeException e) {
+			System.err.println("Cannot open " + args[0] + ": " + e.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
+			status = 1;
+		} finally {
+			stop();
+		}
+		System.exit(status);
+	}
+
+	/**
+	 * Opens the model file, prints its palette, nodes and links (or its element tree) and saves its
+	 * diagram beside it.
+	 */
+	public static void run(String modelFile) throws Exception {
 		ResourceSet resourceSet = createResourceSet();
-		Resource model = resourceSet.getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+		Resource model = resourceSet.getResource(URI.createFileURI(new File(modelFile).getAbsolutePath()), true);
 		EObject root = model.getContents().get(0);
 		Viewpoint viewpoint = VIEWPOINTS.get(root.eClass().getEPackage().getNsURI());
 		if (viewpoint == null) {
@@ -241,6 +261,23 @@ public class Example {
 
 	private static void startPlugin(AbstractUIPlugin plugin) throws Exception {
 		plugin.start(context);
+		PLUGINS.add(0, plugin);
+	}
+
+	/**
+	 * Stops the plug-ins in the reverse order of their start, then the framework, as Eclipse ends.
+	 */
+	public static synchronized void stop() throws Exception {
+		if (context == null) {
+			return;
+		}
+		for (AbstractUIPlugin plugin : PLUGINS) {
+			plugin.stop(context);
+		}
+		PLUGINS.clear();
+		ResourcesPlugin.getPlugin().stop(context);
+		EclipseStarter.shutdown();
+		context = null;
 	}
 
 	/**

@@ -50,7 +50,8 @@ public class ExampleTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			Example.main(new String[] { file.getPath() });
+			Example.start();
+			Example.run(file.getPath());
 		} finally {
 			System.setOut(out);
 		}
@@ -68,6 +69,12 @@ public class ExampleTest {
 		Diagram diagram = (Diagram) saved.getContents().get(0);
 		assertEquals(5, diagram.getChildren().size());
 		assertEquals(3, diagram.getEdges().size());
+	}
+
+	@Test(expected = RuntimeException.class)
+	public void aMissingModelFileIsReported() throws Exception {
+		Example.start();
+		Example.run(new File(folder.getRoot(), "missing.interaction").getPath());
 	}
 
 	@Test
