@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.jar.Manifest;
 
 import org.eclipse.core.internal.content.ContentTypeManager;
@@ -83,10 +84,10 @@ public class Example {
 
 		final DiagramUpdater updater;
 
-		final Object paletteFactory;
+		final Consumer<PaletteRoot> paletteFactory;
 
 		Viewpoint(String diagramKind, String diagramFileExtension, PreferencesHint preferencesHint,
-				DiagramUpdater updater, Object paletteFactory) {
+				DiagramUpdater updater, Consumer<PaletteRoot> paletteFactory) {
 			this.diagramKind = diagramKind;
 			this.diagramFileExtension = diagramFileExtension;
 			this.preferencesHint = preferencesHint;
@@ -95,7 +96,7 @@ public class Example {
 		}
 
 		void fillPalette(PaletteRoot root) {
-			((InteractionPaletteFactory) paletteFactory).fillPalette(root);
+			paletteFactory.accept(root);
 		}
 	}
 
@@ -190,10 +191,9 @@ public class Example {
 		new PlatformActivator().start(context);
 		new ResourcesPlugin().start(context);
 		registerPackages();
-		startPlugin(new InteractionDiagramEditorPlugin());
-		VIEWPOINTS.put("interaction", new Viewpoint("Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
-				new InteractionPaletteFactory()));
+				new InteractionPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}
@@ -259,9 +259,15 @@ public class Example {
 		}
 	}
 
-	private static void startPlugin(AbstractUIPlugin plugin) throws Exception {
+	/**
+	 * Starts a viewpoint's diagram plug-in and knows its diagram editor by its model's namespace.
+	 */
+	private static void startViewpoint(AbstractUIPlugin plugin, String nsURI, String diagramKind,
+			String diagramFileExtension, PreferencesHint preferencesHint, DiagramUpdater updater,
+			Consumer<PaletteRoot> paletteFactory) throws Exception {
 		plugin.start(context);
 		PLUGINS.add(0, plugin);
+		VIEWPOINTS.put(nsURI, new Viewpoint(diagramKind, diagramFileExtension, preferencesHint, updater, paletteFactory));
 	}
 
 	/**
