@@ -1,5 +1,8 @@
 package example;
 
+import environment.diagram.part.EnvironmentDiagramEditorPlugin;
+import environment.diagram.part.EnvironmentDiagramUpdater;
+import environment.diagram.part.EnvironmentPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -194,6 +197,9 @@ public class Example {
 		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()::fillPalette);
+		startViewpoint(new EnvironmentDiagramEditorPlugin(), "environment", "Environment", "environment_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				EnvironmentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, EnvironmentDiagramUpdater.TYPED_INSTANCE,
+				new EnvironmentPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}

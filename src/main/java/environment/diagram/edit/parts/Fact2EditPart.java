@@ -1,0 +1,87 @@
+package environment.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The part of a Fact in an environment's compartment: a plain figure that holds its name label.
+ * @generated
+ */
+public class Fact2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3003;
+
+	/**
+	 * @generated
+	 */
+	protected IFigure primaryShape;
+
+	/**
+	 * @generated
+	 */
+	public Fact2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IFigure createNodeShape() {
+		return primaryShape = new FactFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public FactFigure getPrimaryShape() {
+		return (FactFigure) primaryShape;
+	}
+
+	/**
+	 * The name label shows in the figure's label; other children go in the content pane.
+	 * @generated
+	 */
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		if (childEditPart instanceof FactName2EditPart) {
+			((FactName2EditPart) childEditPart).setLabel(getPrimaryShape().getFigureFactNameFigure());
+			return;
+		}
+		super.addChildVisual(childEditPart, -1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public class FactFigure extends RectangleFigure {
+
+		/**
+		 * @generated
+		 */
+		private WrappingLabel fFigureFactNameFigure;
+
+		/**
+		 * @generated
+		 */
+		public FactFigure() {
+			fFigureFactNameFigure = new WrappingLabel();
+			fFigureFactNameFigure.setText("<...>"); //$NON-NLS-1$
+			this.add(fFigureFactNameFigure);
+		}
+
+		/**
+		 * @generated
+		 */
+		public WrappingLabel getFigureFactNameFigure() {
+			return fFigureFactNameFigure;
+		}
+
+	}
+
+}

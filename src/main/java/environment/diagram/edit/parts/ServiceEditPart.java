@@ -1,0 +1,87 @@
+package environment.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The part of a Service on the diagram: a plain figure that holds its name label.
+ * @generated
+ */
+public class ServiceEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 2001;
+
+	/**
+	 * @generated
+	 */
+	protected IFigure primaryShape;
+
+	/**
+	 * @generated
+	 */
+	public ServiceEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IFigure createNodeShape() {
+		return primaryShape = new ServiceFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public ServiceFigure getPrimaryShape() {
+		return (ServiceFigure) primaryShape;
+	}
+
+	/**
+	 * The name label shows in the figure's label; other children go in the content pane.
+	 * @generated
+	 */
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		if (childEditPart instanceof ServiceNameEditPart) {
+			((ServiceNameEditPart) childEditPart).setLabel(getPrimaryShape().getFigureServiceNameFigure());
+			return;
+		}
+		super.addChildVisual(childEditPart, -1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public class ServiceFigure extends RectangleFigure {
+
+		/**
+		 * @generated
+		 */
+		private WrappingLabel fFigureServiceNameFigure;
+
+		/**
+		 * @generated
+		 */
+		public ServiceFigure() {
+			fFigureServiceNameFigure = new WrappingLabel();
+			fFigureServiceNameFigure.setText("<...>"); //$NON-NLS-1$
+			this.add(fFigureServiceNameFigure);
+		}
+
+		/**
+		 * @generated
+		 */
+		public WrappingLabel getFigureServiceNameFigure() {
+			return fFigureServiceNameFigure;
+		}
+
+	}
+
+}
