@@ -7,7 +7,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
 /**
- * The outcome of a command: its status.
+ * The outcome of a command: its status and the value it returns (e.g. the element it created).
  */
 public class CommandResult {
 
@@ -15,20 +15,39 @@ public class CommandResult {
 
 	private final IStatus status;
 
+	private final Object returnValue;
+
 	public CommandResult(IStatus status) {
+		this(status, null);
+	}
+
+	public CommandResult(IStatus status, Object returnValue) {
 		this.status = status;
+		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
 		return new CommandResult(Status.OK_STATUS);
 	}
 
+	public static CommandResult newOKCommandResult(Object returnValue) {
+		return new CommandResult(Status.OK_STATUS, returnValue);
+	}
+
 	public static CommandResult newErrorCommandResult(String message) {
 		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message));
 	}
 
+	public static CommandResult newCancelledCommandResult() {
+		return new CommandResult(Status.CANCEL_STATUS);
+	}
+
 	public IStatus getStatus() {
 		return status;
+	}
+
+	public Object getReturnValue() {
+		return returnValue;
 	}
 
 }

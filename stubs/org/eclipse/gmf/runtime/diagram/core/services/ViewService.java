@@ -12,8 +12,13 @@ import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateEdgeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateNodeViewOperation;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
 import org.w3c.dom.Element;
 
 /**
@@ -50,6 +55,34 @@ public class ViewService {
 		IOperation operation = new CreateDiagramViewOperation(new EObjectAdapter(context), kind, preferencesHint);
 		IProvider provider = getInstance().getProvider(operation);
 		return provider == null ? null : (Diagram) operation.execute(provider);
+	}
+
+	/**
+	 * A new node of the given type (null or empty: the provider works it out) for the element in
+	 * the container view, or null where no provider makes one.
+	 */
+	public static Node createNode(View container, EObject element, String type, PreferencesHint preferencesHint) {
+		IOperation operation = new CreateNodeViewOperation(new EObjectAdapter(element), container, type, -1, true,
+				preferencesHint);
+		IProvider provider = getInstance().getProvider(operation);
+		return provider == null ? null : (Node) operation.execute(provider);
+	}
+
+	/**
+	 * A new edge of the given type from the source to the target view, for the element (null for
+	 * a link that stands for a reference), or null where no provider makes one.
+	 */
+	public static Edge createEdge(View source, View target, EObject element, String type,
+			PreferencesHint preferencesHint) {
+		IOperation operation = new CreateEdgeViewOperation(new EObjectAdapter(element), source.getDiagram(), type, -1,
+				true, preferencesHint);
+		IProvider provider = getInstance().getProvider(operation);
+		Edge edge = provider == null ? null : (Edge) operation.execute(provider);
+		if (edge != null) {
+			edge.setSource(source);
+			edge.setTarget(target);
+		}
+		return edge;
 	}
 
 	private IProvider getProvider(IOperation operation) {

@@ -17,7 +17,12 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
@@ -73,6 +78,59 @@ public class DiagramEditor extends EditorPart {
 		if (diagram == null) {
 			throw new PartInitException("No diagram in " + input.getName()); //$NON-NLS-1$
 		}
+		List<GraphicalEditPart> made = new ArrayList<GraphicalEditPart>();
+		makeParts(diagram, null, made);
+		for (int i = 0; i < made.size(); i++) {
+			GraphicalEditPart part = made.get(i);
+			part.activate();
+			// a canonical policy may have made child views: they get their parts now
+			makeParts(part.getNotationView(), (GraphicalEditPart) part.getParent(), made);
+		}
+		for (GraphicalEditPart part : made) {
+			part.refresh();
+		}
+	}
+
+	/**
+	 * Makes the parts of the view and its descendants (and of a diagram's edges) that have none
+	 * yet: each gets its viewer, parent (the part of the nearest container view that has one; the
+	 * diagram's part for an edge), policies and figure, and is registered under its view. A view
+	 * whose providers make no part gets none; its children still get theirs.
+	 */
+	private void makeParts(View view, GraphicalEditPart parent, List<GraphicalEditPart> made) {
+		EditPart existing = viewer.getEditPartRegistry().get(view);
+		GraphicalEditPart part = existing instanceof GraphicalEditPart ? (GraphicalEditPart) existing : null;
+		if (existing == null) {
+			part = (GraphicalEditPart) EditPartService.getInstance().createGraphicEditPart(view);
+			if (part != null) {
+				part.setViewer(viewer);
+				part.setParent(parent);
+				part.createEditPolicies();
+				part.getFigure();
+				if (parent != null) {
+					parent.addChild(part, parent.getChildren().size());
+				}
+				viewer.getEditPartRegistry().put(view, part);
+				made.add(part);
+			}
+		}
+		GraphicalEditPart childParent = part != null ? part : parent;
+		for (View child : new ArrayList<View>(view.getChildren())) {
+			makeParts(child, childParent, made);
+		}
+		if (view instanceof Diagram) {
+			for (Edge edge : new ArrayList<Edge>(((Diagram) view).getEdges())) {
+				makeParts(edge, childParent, made);
+			}
+		}
+	}
+
+	/**
+	 * The part of the diagram, or null where its providers make none.
+	 */
+	public DiagramEditPart getDiagramEditPart() {
+		EditPart part = viewer.getEditPartRegistry().get(diagram);
+		return part instanceof DiagramEditPart ? (DiagramEditPart) part : null;
 	}
 
 	public Diagram getDiagram() {

@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
 
 /**
  * The viewer of a diagram editor: its edit parts by view, and the selection.
  */
-public interface IDiagramGraphicalViewer {
+public interface IDiagramGraphicalViewer extends EditPartViewer {
 
 	Map<Object, EditPart> getEditPartRegistry();
 

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Draw2d, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.draw2d;
+
+import org.eclipse.draw2d.geometry.Insets;
+
+/**
+ * The space a figure keeps around its children.
+ */
+public interface Border {
+
+	Insets getInsets(IFigure figure);
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for GEF, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gef;
+
+/**
+ * The part of a link: the parts at its two ends.
+ */
+public interface ConnectionEditPart extends EditPart {
+
+	EditPart getSource();
+
+	EditPart getTarget();
+
+}

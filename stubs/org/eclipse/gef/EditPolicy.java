@@ -1,0 +1,35 @@
+/*
+ * Stand-in for GEF, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gef;
+
+import org.eclipse.gef.commands.Command;
+
+/**
+ * A piece of an edit part's behaviour, installed under a role: it gives commands for requests.
+ */
+public interface EditPolicy {
+
+	String LAYOUT_ROLE = "LayoutEditPolicy"; //$NON-NLS-1$
+
+	/**
+	 * The role of the policy that creates elements with their views (the same role as the
+	 * diagram's CREATION_ROLE).
+	 */
+	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
+
+	EditPart getHost();
+
+	void setHost(EditPart host);
+
+	void activate();
+
+	void deactivate();
+
+	Command getCommand(Request request);
+
+	EditPart getTargetEditPart(Request request);
+
+	boolean understandsRequest(Request request);
+
+}

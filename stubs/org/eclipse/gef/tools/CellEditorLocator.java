@@ -1,0 +1,15 @@
+/*
+ * Stand-in for GEF, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gef.tools;
+
+import org.eclipse.jface.viewers.CellEditor;
+
+/**
+ * Places a cell editor over the part being edited.
+ */
+public interface CellEditorLocator {
+
+	void relocate(CellEditor celleditor);
+
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the GMF runtime, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The part of a link (an edge): its figure is the connection it creates; its ends are the parts of
+ * the edge's source and target views.
+ */
+public abstract class ConnectionNodeEditPart extends GraphicalEditPart implements ConnectionEditPart {
+
+	public ConnectionNodeEditPart(View view) {
+		super(view);
+	}
+
+	@Override
+	protected IFigure createFigure() {
+		return createConnectionFigure();
+	}
+
+	protected abstract Connection createConnectionFigure();
+
+	public EditPart getSource() {
+		return getPartOf(((Edge) getNotationView()).getSource());
+	}
+
+	public EditPart getTarget() {
+		return getPartOf(((Edge) getNotationView()).getTarget());
+	}
+
+	private EditPart getPartOf(View view) {
+		EditPartViewer viewer = getViewer();
+		return viewer == null || view == null ? null : viewer.getEditPartRegistry().get(view);
+	}
+
+}

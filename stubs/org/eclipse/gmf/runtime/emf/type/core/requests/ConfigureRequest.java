@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the GMF runtime, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+/**
+ * A request to set up a new element of a type.
+ */
+public class ConfigureRequest extends AbstractEditCommandRequest {
+
+	private final EObject elementToConfigure;
+
+	private final IElementType typeToConfigure;
+
+	public ConfigureRequest(TransactionalEditingDomain editingDomain, EObject elementToConfigure,
+			IElementType typeToConfigure) {
+		super(editingDomain);
+		this.elementToConfigure = elementToConfigure;
+		this.typeToConfigure = typeToConfigure;
+	}
+
+	public EObject getElementToConfigure() {
+		return elementToConfigure;
+	}
+
+	public IElementType getTypeToConfigure() {
+		return typeToConfigure;
+	}
+
+}

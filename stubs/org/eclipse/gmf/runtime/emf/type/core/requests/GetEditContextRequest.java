@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the GMF runtime, which no registry here serves: only what this project calls.
+ */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+/**
+ * Asks in which context (element or type) another edit request is to be carried out.
+ */
+public class GetEditContextRequest extends AbstractEditCommandRequest {
+
+	private final IEditCommandRequest editCommandRequest;
+
+	private Object editContext;
+
+	public GetEditContextRequest(TransactionalEditingDomain editingDomain, IEditCommandRequest editCommandRequest,
+			Object editContext) {
+		super(editingDomain);
+		this.editCommandRequest = editCommandRequest;
+		this.editContext = editContext;
+	}
+
+	public IEditCommandRequest getEditCommandRequest() {
+		return editCommandRequest;
+	}
+
+	public Object getEditContext() {
+		return editContext;
+	}
+
+	public void setEditContext(Object editContext) {
+		this.editContext = editContext;
+	}
+
+}
