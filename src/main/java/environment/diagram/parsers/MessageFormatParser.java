@@ -14,13 +14,13 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.common.core.command.UnexecutableCommand;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserEditStatus;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 import org.eclipse.osgi.util.NLS;
 
 /**
@@ -105,16 +105,15 @@ public class MessageFormatParser implements IParser {
 	}
 
 	/**
-	 * Sets each attribute from the edited text; a text that does not parse gives a command that cannot
-	 * run.
+	 * Sets each attribute from the edited text; a text that does not parse gives no command.
 	 * @generated
 	 */
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
 		Object[] values = getViewProcessor().parse(newString, new ParsePosition(0));
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
 		TransactionalEditingDomain editingDomain = TransactionUtil.getEditingDomain(element);
-		if (values == null || editingDomain == null) {
-			return UnexecutableCommand.INSTANCE;
+		if (values == null) {
+			return null;
 		}
 		CompositeTransactionalCommand command = new CompositeTransactionalCommand(editingDomain, "Set Values"); //$NON-NLS-1$
 		for (int i = 0; i < features.length; i++) {
@@ -137,6 +136,13 @@ public class MessageFormatParser implements IParser {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	public IContentAssistProcessor getCompletionProcessor(IAdaptable element) {
+		return null;
 	}
 
 }

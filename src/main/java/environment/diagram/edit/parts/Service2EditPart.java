@@ -5,6 +5,8 @@ import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -28,6 +30,16 @@ public class Service2EditPart extends ShapeNodeEditPart {
 	 */
 	public Service2EditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * The node's plate, holding its shape.
+	 * @generated
+	 */
+	protected NodeFigure createNodeFigure() {
+		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
+		figure.add(createNodeShape());
+		return figure;
 	}
 
 	/**
