@@ -20,4 +20,9 @@ public interface ICommand extends IUndoableOperation {
 	 */
 	ICommand compose(IUndoableOperation operation);
 
+	/**
+	 * The simplest command that does the same (a composite of one child: that child).
+	 */
+	ICommand reduce();
+
 }

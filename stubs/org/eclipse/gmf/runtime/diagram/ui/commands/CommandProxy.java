@@ -44,6 +44,10 @@ public class CommandProxy extends AbstractOperation implements ICommand {
 				.compose(operation);
 	}
 
+	public ICommand reduce() {
+		return this;
+	}
+
 	@Override
 	public boolean canExecute() {
 		return command.canExecute();

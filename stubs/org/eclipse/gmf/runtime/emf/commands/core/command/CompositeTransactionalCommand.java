@@ -54,6 +54,14 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 	}
 
 	@Override
+	public ICommand reduce() {
+		if (children.size() == 1 && children.get(0) instanceof ICommand) {
+			return ((ICommand) children.get(0)).reduce();
+		}
+		return this;
+	}
+
+	@Override
 	public boolean canExecute() {
 		for (IUndoableOperation child : children) {
 			if (!child.canExecute()) {

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.emf.type.core.IClientContext;
 
 /**
  * The base of the edit requests: editing domain, label and parameters.
@@ -18,6 +19,8 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
 
 	private String label;
+
+	private IClientContext clientContext;
 
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
 		this.editingDomain = editingDomain;
@@ -40,6 +43,14 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	public void setLabel(String label) {
 		this.label = label;
+	}
+
+	public IClientContext getClientContext() {
+		return clientContext;
+	}
+
+	public void setClientContext(IClientContext clientContext) {
+		this.clientContext = clientContext;
 	}
 
 	public Object getParameter(String name) {

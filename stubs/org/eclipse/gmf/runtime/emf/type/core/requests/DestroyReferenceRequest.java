@@ -3,9 +3,12 @@
  */
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
+import java.util.Collection;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 
 /**
  * A request to remove one object from a reference of a container.
@@ -26,12 +29,32 @@ public class DestroyReferenceRequest extends DestroyRequest {
 		this.referencedObject = referencedObject;
 	}
 
+	public DestroyReferenceRequest(EObject container, EReference containingFeature, EObject referencedObject,
+			boolean confirmationRequired) {
+		this(TransactionUtil.getEditingDomain(container), container, containingFeature, referencedObject,
+				confirmationRequired);
+	}
+
 	public EObject getContainer() {
 		return container;
 	}
 
+	/**
+	 * The reference given, or (none given) the reference of the container that holds the
+	 * referenced object.
+	 */
 	public EReference getContainingFeature() {
-		return containingFeature;
+		if (containingFeature != null || container == null) {
+			return containingFeature;
+		}
+		for (EReference reference : container.eClass().getEAllReferences()) {
+			Object value = container.eGet(reference);
+			if (value == referencedObject
+					|| reference.isMany() && ((Collection<?>) value).contains(referencedObject)) {
+				return reference;
+			}
+		}
+		return null;
 	}
 
 	public EObject getReferencedObject() {

@@ -6,6 +6,7 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 import java.util.Map;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.emf.type.core.IClientContext;
 
 /**
  * A request to edit the model, as policies and edit helpers receive it: its editing domain, label
@@ -18,6 +19,10 @@ public interface IEditCommandRequest {
 	String getLabel();
 
 	void setLabel(String label);
+
+	IClientContext getClientContext();
+
+	void setClientContext(IClientContext clientContext);
 
 	Object getParameter(String name);
 
