@@ -58,6 +58,9 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
@@ -66,11 +69,14 @@ import org.eclipse.gmf.runtime.common.ui.services.icon.GetIconOperation;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -294,6 +300,87 @@ public class EnvironmentDiagramTest {
 		assertTrue(partOf(editor, access) instanceof SemanticWebAgentAccessEditPart);
 		assertEquals("access", ((WrappingLabel) partOf(editor, (View) access.getChildren().get(0)).getFigure()).getText());
 		assertTrue(partOf(editor, (View) access.getChildren().get(0)) instanceof SemanticWebAgentAccessExternalLabelEditPart);
+	}
+
+	@Test
+	public void paletteToolsCreateTheirElementsAndViewsAndUndoRemovesThem() throws Exception {
+		DiagramEditor editor = open(createDiagram(createModel(), folder.getRoot()));
+		Diagram diagram = editor.getDiagram();
+		EnvironmentViewpoint viewpoint = (EnvironmentViewpoint) diagram.getElement();
+		Command service = partOf(editor, diagram).getCommand(new CreateViewAndElementRequest(
+				EnvironmentElementTypes.Service_2001, EnvironmentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+		service.execute();
+		assertEquals(2, viewpoint.getHasService().size());
+		View serviceView = viewOf(diagram, viewpoint.getHasService().get(1));
+		assertEquals("2001", serviceView.getType());
+		assertEquals("5001", ((View) serviceView.getChildren().get(0)).getType());
+
+		View market = (View) diagram.getChildren().get(1);
+		Environment marketElement = (Environment) market.getElement();
+		IGraphicalEditPart facts = partOf(editor, childOfType(market, 7003));
+		assertNull(facts.getCommand(new CreateViewAndElementRequest(EnvironmentElementTypes.Fact_2003,
+				EnvironmentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT)));
+		Command fact = facts.getCommand(new CreateViewAndElementRequest(EnvironmentElementTypes.Fact_3003,
+				EnvironmentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+		fact.execute();
+		assertEquals(2, marketElement.getHasFact().size());
+		assertEquals("3003", viewOf(childOfType(market, 7003), marketElement.getHasFact().get(1)).getType());
+
+		Command environment = partOf(editor, diagram).getCommand(new CreateViewAndElementRequest(
+				EnvironmentElementTypes.Environment_2002, EnvironmentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+		environment.execute();
+		Environment lake = viewpoint.getHasEnvironment().get(2);
+		SemanticWebAgent broker = viewpoint.getHasSWA().get(0);
+		IGraphicalEditPart brokerPart = partOf(editor, viewOf(diagram, broker));
+		assertFalse(brokerPart.getCommand(new EditCommandRequestWrapper(new CreateRelationshipRequest(
+				brokerPart.getEditingDomain(), broker, marketElement, EnvironmentElementTypes.SemanticWebAgentAccess_4001)))
+				.canExecute());
+		Command access = brokerPart.getCommand(new EditCommandRequestWrapper(new CreateRelationshipRequest(
+				brokerPart.getEditingDomain(), broker, lake, EnvironmentElementTypes.SemanticWebAgentAccess_4001)));
+		access.execute();
+		assertEquals(Arrays.asList(marketElement, viewpoint.getHasEnvironment().get(1), lake), broker.getAccess());
+
+		access.undo();
+		environment.undo();
+		fact.undo();
+		service.undo();
+		assertEquals(2, broker.getAccess().size());
+		assertEquals(2, viewpoint.getHasEnvironment().size());
+		assertEquals(1, marketElement.getHasFact().size());
+		assertEquals(1, viewpoint.getHasService().size());
+		assertEquals(6, diagram.getChildren().size());
+		assertEquals(1, childOfType(market, 7003).getChildren().size());
+	}
+
+	@Test
+	public void deletingAnAccessLinkRemovesOnlyTheReference() throws Exception {
+		DiagramEditor editor = open(createDiagram(createModel(), folder.getRoot()));
+		Diagram diagram = editor.getDiagram();
+		EnvironmentViewpoint viewpoint = (EnvironmentViewpoint) diagram.getElement();
+		Edge toMarket = (Edge) diagram.getEdges().get(0);
+		partOf(editor, toMarket).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+		assertEquals(Collections.singletonList(viewpoint.getHasEnvironment().get(1)),
+				viewpoint.getHasSWA().get(0).getAccess());
+		assertEquals(2, viewpoint.getHasEnvironment().size());
+		assertEquals(1, diagram.getEdges().size());
+		assertEquals(6, diagram.getChildren().size());
+	}
+
+	@Test
+	public void labelEditSetsTheNameThroughTheParser() throws Exception {
+		DiagramEditor editor = open(createDiagram(createModel(), folder.getRoot()));
+		View search = (View) editor.getDiagram().getChildren().get(0);
+		Service service = (Service) search.getElement();
+		ServiceNameEditPart label = (ServiceNameEditPart) partOf(editor, (View) search.getChildren().get(0));
+		assertEquals("Search", label.getEditText());
+		EObjectAdapter adapter = new EObjectAdapter(service);
+		assertTrue(label.getParser().isValidEditString(adapter, "Lookup").isOK());
+		label.getParser().getParseCommand(adapter, "Lookup", 0).execute(null, null);
+		assertEquals("Lookup", service.getName());
+		assertEquals("Lookup", label.getLabelText());
+		label.getParser().getParseCommand(adapter, "", 0).execute(null, null);
+		assertEquals("", service.getName());
+		assertEquals("", label.getLabelText());
 	}
 
 	@Test
