@@ -88,7 +88,7 @@ public class ExampleTest {
 		Environment market = EnvironmentFactory.eINSTANCE.createEnvironment();
 		market.setName("Market");
 		environments.getHasEnvironment().add(market);
-		assertTrue(run(environments, "m.environment").contains("  Environment Market\n"));
+		assertTrue(run(environments, "m.environment").contains("  node 2002: Environment Market\n"));
 
 		RoleViewpoint roles = RoleFactory.eINSTANCE.createRoleViewpoint();
 		DomainRole buyer = RoleFactory.eINSTANCE.createDomainRole();
