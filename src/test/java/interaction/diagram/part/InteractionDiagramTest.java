@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import interaction.InteractionFactory;
@@ -53,6 +54,7 @@ import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
@@ -142,6 +144,27 @@ public class InteractionDiagramTest {
 		Node node = NotationFactory.eINSTANCE.createNode();
 		node.setType("not a number");
 		assertEquals(-1, InteractionVisualIDRegistry.getVisualID(node));
+	}
+
+	@Test
+	public void viewProviderMakesNodesAndLinksOfTheDiagram() {
+		InteractionViewpoint viewpoint = InteractionModelTest.createModel();
+		Diagram diagram = ViewService.createDiagram(viewpoint, "Interaction",
+				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		Node negotiate = ViewService.createNode(diagram, viewpoint.getInteraction().get(0), null,
+				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		Node cfp = ViewService.createNode(diagram, viewpoint.getHasMessage().get(0), "2002",
+				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		assertEquals("2001", negotiate.getType());
+		assertSame(viewpoint.getHasMessage().get(0), cfp.getElement());
+		assertEquals(Arrays.asList(negotiate, cfp), diagram.getChildren());
+		assertNull(ViewService.createNode(diagram, viewpoint.getHasMessage().get(0), "2001",
+				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+		Edge includes = ViewService.createEdge(negotiate, cfp, null, "4001",
+				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		assertEquals("4001", includes.getType());
+		assertSame(cfp, includes.getTarget());
+		assertEquals(Collections.singletonList(includes), diagram.getEdges());
 	}
 
 	@Test
