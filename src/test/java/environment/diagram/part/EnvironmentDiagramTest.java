@@ -49,6 +49,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -65,6 +66,7 @@ import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.common.ui.services.icon.GetIconOperation;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
@@ -82,11 +84,17 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
 
 import example.Example;
 
@@ -434,6 +442,55 @@ public class EnvironmentDiagramTest {
 		assertEquals(Collections.singletonList(markedPart), editor.getDiagramGraphicalViewer().getSelectedEditParts());
 		EnvironmentMarkerNavigationProvider.deleteMarkers(file);
 		assertEquals(0, file.findMarkers(EnvironmentMarkerNavigationProvider.MARKER_TYPE, true, 0).length);
+	}
+
+	@Test
+	public void navigatorShowsADiagramFilesNodesAndLinksGroupSortedWithTheirLabels() throws Exception {
+		Element content = null;
+		for (Element declaration : PluginXml.getContributions("org.eclipse.ui.navigator.navigatorContent")) {
+			if ("Environment.diagram.resourceContent".equals(declaration.getAttribute("id"))) {
+				content = declaration;
+			}
+		}
+		ITreeContentProvider contents = (ITreeContentProvider) PluginXml.createExecutableExtension(content, "contentProvider");
+		ILabelProvider labels = (ILabelProvider) PluginXml.createExecutableExtension(content, "labelProvider");
+		ViewerSorter sorter = (ViewerSorter) PluginXml.createExecutableExtension(PluginXml.getChildren(content, "commonSorter").get(0),
+				"class");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("envnavigator");
+		project.create(null);
+		project.open(null);
+		EnvironmentViewpoint viewpoint = createModel();
+		createDiagram(viewpoint, project.getLocation().toFile());
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+		IFile file = project.getFile("world.environment_diagram");
+
+		Shell shell = new Shell();
+		TreeViewer viewer = new TreeViewer(shell);
+		viewer.setLabelProvider(labels);
+		Object[] children = contents.getChildren(file);
+		sorter.sort(viewer, children);
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children) {
+			texts.add(labels.getText(child));
+		}
+		assertEquals(Arrays.asList("Search", "Lab", "Market", "Sunny", "Broker", "Disk", "links"), texts);
+		Object[] links = contents.getChildren(children[6]);
+		assertEquals(2, links.length);
+		assertEquals("SemanticWebAgentAccess", labels.getText(links[0]));
+		assertSame(children[6], contents.getParent(links[0]));
+		assertFalse(contents.hasChildren(children[0]));
+		assertEquals("Environment.diagram",
+				((ITabbedPropertySheetPageContributor) Platform.getAdapterManager().getAdapter(children[0],
+						ITabbedPropertySheetPageContributor.class)).getContributorId());
+
+		viewpoint.getHasSWA().clear();
+		createDiagram(viewpoint, project.getLocation().toFile());
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+		assertEquals(5, contents.getChildren(file).length);
+		createDiagram(EnvironmentFactory.eINSTANCE.createEnvironmentViewpoint(), project.getLocation().toFile());
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+		assertEquals(0, contents.getChildren(file).length);
+		shell.dispose();
 	}
 
 	@Test
