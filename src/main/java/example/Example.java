@@ -44,18 +44,23 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.tooling.runtime.update.DiagramUpdater;
@@ -165,6 +170,31 @@ public class Example {
 		diagramResource.getContents().add(diagram);
 		diagramResource.save(null);
 		System.out.println("Saved " + diagramURI.toFileString()); //$NON-NLS-1$
+		DiagramEditor editor = new DiagramEditor();
+		editor.init(null, new URIEditorInput(diagramURI));
+		System.out.println("Edit parts:"); //$NON-NLS-1$
+		Map<Object, EditPart> parts = editor.getDiagramGraphicalViewer().getEditPartRegistry();
+		printParts(editor.getDiagram(), parts, "  "); //$NON-NLS-1$
+		for (Object edge : editor.getDiagram().getEdges()) {
+			printParts((View) edge, parts, "  "); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * Prints the class of the part of each view below the given one, with the text of its label
+	 * figure.
+	 */
+	private static void printParts(View view, Map<Object, EditPart> parts, String indent) {
+		EditPart part = parts.get(view);
+		if (part != null) {
+			IFigure figure = ((IGraphicalEditPart) part).getFigure();
+			System.out.println(indent + part.getClass().getSimpleName()
+					+ (figure instanceof WrappingLabel ? ": " + ((WrappingLabel) figure).getText() : "")); //$NON-NLS-1$ //$NON-NLS-2$
+			indent += "  "; //$NON-NLS-1$
+		}
+		for (Object child : view.getChildren()) {
+			printParts((View) child, parts, indent);
+		}
 	}
 
 	/**
@@ -181,6 +211,8 @@ public class Example {
 		properties.put("osgi.configuration.area", new File(workspace, ".configuration").toURI().toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		properties.put("eclipse.ignoreApp", "true"); //$NON-NLS-1$ //$NON-NLS-2$
 		properties.put("osgi.noShutdown", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		// the viewpoints' Messages classes share one bundle, so each would report the others' keys as unused
+		System.setProperty("osgi.nls.warnings", "ignore"); //$NON-NLS-1$ //$NON-NLS-2$
 		EclipseStarter.setInitialProperties(properties);
 		context = EclipseStarter.startup(new String[0], null);
 		ClassPathBundles.systemBundle = context.getBundle();
@@ -303,34 +335,42 @@ public class Example {
 	}
 
 	/**
-	 * Creates the diagram of a viewpoint's root element with the nodes and links that the
-	 * viewpoint's updater reports, as the canonical edit policies do when the editor opens.
+	 * Creates the diagram of a viewpoint's root element through the view service, with the nodes
+	 * (and their compartments' children) and links that the viewpoint's updater reports, as the
+	 * canonical edit policies do when the editor opens.
 	 */
 	public static Diagram createDiagram(EObject root, Viewpoint viewpoint) {
 		Diagram diagram = ViewService.createDiagram(root, viewpoint.diagramKind, viewpoint.preferencesHint);
 		Map<EObject, View> views = new HashMap<EObject, View>();
 		views.put(root, diagram);
-		for (UpdaterNodeDescriptor descriptor : viewpoint.updater.getSemanticChildren(diagram)) {
-			Node node = NotationFactory.eINSTANCE.createNode();
-			node.setType(String.valueOf(descriptor.getVisualID()));
-			node.setElement(descriptor.getModelElement());
-			diagram.getChildren().add(node);
-			views.put(descriptor.getModelElement(), node);
-		}
+		createNodes(diagram, viewpoint, views);
 		for (View view : views.values().toArray(new View[views.size()])) {
 			for (UpdaterLinkDescriptor descriptor : viewpoint.updater.getContainedLinks(view)) {
 				View source = views.get(descriptor.getSource());
 				View target = views.get(descriptor.getDestination());
 				if (source != null && target != null) {
-					Edge edge = NotationFactory.eINSTANCE.createEdge();
-					edge.setType(String.valueOf(descriptor.getVisualID()));
-					edge.setSource(source);
-					edge.setTarget(target);
-					diagram.getEdges().add(edge);
+					// the viewpoints' links are references: no element of their own
+					ViewService.createEdge(source, target, null, String.valueOf(descriptor.getVisualID()),
+							viewpoint.preferencesHint);
 				}
 			}
 		}
 		return diagram;
+	}
+
+	/**
+	 * Creates the views of the children that the updater reports for a view, then of theirs (the
+	 * children of the new nodes' compartments).
+	 */
+	private static void createNodes(View container, Viewpoint viewpoint, Map<EObject, View> views) {
+		for (UpdaterNodeDescriptor descriptor : viewpoint.updater.getSemanticChildren(container)) {
+			Node node = ViewService.createNode(container, descriptor.getModelElement(),
+					String.valueOf(descriptor.getVisualID()), viewpoint.preferencesHint);
+			views.put(descriptor.getModelElement(), node);
+			for (Object child : node.getChildren()) {
+				createNodes((View) child, viewpoint, views);
+			}
+		}
 	}
 
 	public static Viewpoint getViewpoint(String nsURI) {

@@ -88,7 +88,12 @@ public class ExampleTest {
 		Environment market = EnvironmentFactory.eINSTANCE.createEnvironment();
 		market.setName("Market");
 		environments.getHasEnvironment().add(market);
-		assertTrue(run(environments, "m.environment").contains("  node 2002: Environment Market\n"));
+		market.getHasFact().add(EnvironmentFactory.eINSTANCE.createFact());
+		market.getHasFact().get(0).setName("Open");
+		String printed = run(environments, "m.environment");
+		assertTrue(printed, printed.contains("  node 2002: Environment Market\n"));
+		assertTrue(printed, printed.contains("\n    EnvironmentEditPart\n      EnvironmentNameEditPart: Market\n"));
+		assertTrue(printed, printed.contains("\n          FactName2EditPart: Open\n"));
 
 		RoleViewpoint roles = RoleFactory.eINSTANCE.createRoleViewpoint();
 		DomainRole buyer = RoleFactory.eINSTANCE.createDomainRole();
