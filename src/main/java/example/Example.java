@@ -3,6 +3,12 @@ package example;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
+import plan.diagram.part.PlanDiagramEditorPlugin;
+import plan.diagram.part.PlanDiagramUpdater;
+import plan.diagram.part.PlanPaletteFactory;
+import role.diagram.part.RoleDiagramEditorPlugin;
+import role.diagram.part.RoleDiagramUpdater;
+import role.diagram.part.RolePaletteFactory;
 
 import java.io.File;
 import java.io.IOException;
@@ -194,6 +200,12 @@ public class Example {
 		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()::fillPalette);
+		startViewpoint(new PlanDiagramEditorPlugin(), "plan", "Plan", "plan_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				PlanDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, PlanDiagramUpdater.TYPED_INSTANCE,
+				new PlanPaletteFactory()::fillPalette);
+		startViewpoint(new RoleDiagramEditorPlugin(), "role", "Role", "role_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				RoleDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, RoleDiagramUpdater.TYPED_INSTANCE,
+				new RolePaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}
