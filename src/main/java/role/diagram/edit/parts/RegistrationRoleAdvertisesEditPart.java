@@ -1,7 +1,9 @@
 package role.diagram.edit.parts;
 
+import org.eclipse.draw2d.Connection;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.policies.RegistrationRoleAdvertisesItemSemanticEditPolicy;
@@ -30,6 +32,13 @@ public class RegistrationRoleAdvertisesEditPart extends ConnectionNodeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new RegistrationRoleAdvertisesItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Connection createConnectionFigure() {
+		return new PolylineConnectionEx();
 	}
 
 }
