@@ -99,7 +99,7 @@ public class PlanViewProvider extends AbstractProvider implements
 	}
 
 	/**
-	 * A send or receive link stands for a reference: its edge has no element, and a label.
+	 * A send or receive link stands for a reference: its edge has no element (left unset), and a label.
 	 * @generated
 	 */
 	public Edge createEdge(IAdaptable semanticAdapter, View containerView,
@@ -108,7 +108,6 @@ public class PlanViewProvider extends AbstractProvider implements
 		int visualID = PlanVisualIDRegistry.getVisualID(semanticHint);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(PlanVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
 		containerView.getDiagram().getEdges().add(edge);
 		createView(edge, visualID == 4001 ? 6001 : 6002, -1);
 		return edge;

@@ -78,7 +78,7 @@ public class RoleViewProvider extends AbstractProvider implements
 	}
 
 	/**
-	 * A realizes or advertises link stands for a reference: its edge has no element, and a label.
+	 * A realizes or advertises link stands for a reference: its edge has no element (left unset), and a label.
 	 * @generated
 	 */
 	public Edge createEdge(IAdaptable semanticAdapter, View containerView,
@@ -87,7 +87,6 @@ public class RoleViewProvider extends AbstractProvider implements
 		int visualID = RoleVisualIDRegistry.getVisualID(semanticHint);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(RoleVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
 		containerView.getDiagram().getEdges().add(edge);
 		createView(edge, visualID == 4001 ? 6001 : 6002, -1);
 		return edge;
