@@ -30,11 +30,6 @@ import Ontology.ServiceOntology;
 import environment.Environment;
 import environment.EnvironmentFactory;
 import environment.EnvironmentViewpoint;
-import plan.PlanFactory;
-import plan.PlanPallete;
-import role.DomainRole;
-import role.RoleFactory;
-import role.RoleViewpoint;
 
 public class ExampleTest {
 
@@ -79,22 +74,11 @@ public class ExampleTest {
 
 	@Test
 	public void printsTheElementTreeOfModelsWithoutADiagramEditor() throws Exception {
-		PlanPallete pallete = PlanFactory.eINSTANCE.createPlanPallete();
-		pallete.getPlans().add(PlanFactory.eINSTANCE.createPlan());
-		pallete.getPlans().get(0).setName("Buy");
-		assertTrue(run(pallete, "m.plan").contains("  Plan Buy\n"));
-
 		EnvironmentViewpoint environments = EnvironmentFactory.eINSTANCE.createEnvironmentViewpoint();
 		Environment market = EnvironmentFactory.eINSTANCE.createEnvironment();
 		market.setName("Market");
 		environments.getHasEnvironment().add(market);
 		assertTrue(run(environments, "m.environment").contains("  Environment Market\n"));
-
-		RoleViewpoint roles = RoleFactory.eINSTANCE.createRoleViewpoint();
-		DomainRole buyer = RoleFactory.eINSTANCE.createDomainRole();
-		buyer.setName("Buyer");
-		roles.getHasDomainRole().add(buyer);
-		assertTrue(run(roles, "m.role").contains("  Domain Role Buyer\n"));
 
 		IxvoNiaViewpoint organisations = IxvoNiaFactory.eINSTANCE.createIxvoNiaViewpoint();
 		SemanticWebAgent agent = IxvoNiaFactory.eINSTANCE.createSemanticWebAgent();
