@@ -15,8 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -34,6 +37,7 @@ import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
@@ -42,10 +46,17 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
 
 import example.Example;
 import plan.Action;
@@ -57,6 +68,7 @@ import plan.Receive;
 import plan.Send;
 import plan.Task;
 import plan.diagram.edit.parts.MessageEditPart;
+import plan.diagram.navigator.PlanNavigatorItem;
 import plan.diagram.providers.PlanElementTypes;
 
 public class PlanDiagramTest {
@@ -290,6 +302,67 @@ public class PlanDiagramTest {
 		});
 		request.setTargetEditPart(target);
 		return target.getCommand(request);
+	}
+
+	@Test
+	public void navigatorShowsTheTopNodesAndTheLinksOfADiagramFile() throws Exception {
+		Element content = null;
+		for (Element next : PluginXml.getContributions("org.eclipse.ui.navigator.navigatorContent")) {
+			if ("Plan.diagram.resourceContent".equals(next.getAttribute("id"))) {
+				content = next;
+			}
+		}
+		ITreeContentProvider contents = (ITreeContentProvider) PluginXml.createExecutableExtension(content,
+				"contentProvider");
+		ILabelProvider labels = (ILabelProvider) PluginXml.createExecutableExtension(content, "labelProvider");
+		ViewerSorter sorter = (ViewerSorter) PluginXml.createExecutableExtension(
+				PluginXml.getChildren(content, "commonSorter").get(0), "class");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("plannavigator");
+		project.create(null);
+		project.open(null);
+		PlanPallete full = createModel();
+		PlanPallete messagesOnly = F.createPlanPallete();
+		messagesOnly.getMsgs().add(F.createMessage());
+		Example.createResourceSet().createResource(URI.createURI("m.plan")).getContents().add(messagesOnly);
+		PlanPallete empty = F.createPlanPallete();
+		Example.createResourceSet().createResource(URI.createURI("e.plan")).getContents().add(empty);
+		PlanPallete[] models = { full, messagesOnly, empty };
+		String[] names = { "buy", "messages", "empty" };
+		for (int i = 0; i < models.length; i++) {
+			Diagram diagram = createDiagram(models[i], new LinkedHashMap<EObject, View>());
+			File file = new File(project.getLocation().toFile(), names[i] + ".plan");
+			models[i].eResource().setURI(URI.createFileURI(file.getPath()));
+			diagram.eResource().setURI(URI.createFileURI(file.getPath() + "_diagram"));
+			models[i].eResource().save(null);
+			diagram.eResource().save(null);
+		}
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+
+		IFile file = project.getFile("buy.plan_diagram");
+		TreeViewer viewer = new TreeViewer(new Shell());
+		viewer.setLabelProvider(labels);
+		Object[] children = contents.getChildren(file);
+		sorter.sort(viewer, children);
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children) {
+			texts.add(labels.getText(child));
+			assertSame(file, contents.getParent(child));
+		}
+		assertEquals(Arrays.asList("Plan Buy", "Message Reply", "Message Request", "links"), texts);
+		assertEquals("Plan.diagram", ((ITabbedPropertySheetPageContributor) ((IAdaptable) children[0])
+				.getAdapter(ITabbedPropertySheetPageContributor.class)).getContributorId());
+		assertFalse(contents.hasChildren(children[0]));
+		Object[] links = contents.getChildren(children[3]);
+		assertEquals(Arrays.asList("4001", "4002"), types(Arrays.asList(((PlanNavigatorItem) links[0]).getView(),
+				((PlanNavigatorItem) links[1]).getView())));
+		assertSame(children[3], contents.getParent(links[0]));
+		assertEquals("", labels.getText(links[0]));
+
+		children = contents.getChildren(project.getFile("messages.plan_diagram"));
+		assertEquals(1, children.length);
+		assertTrue(children[0] instanceof PlanNavigatorItem);
+		assertEquals(0, contents.getChildren(project.getFile("empty.plan_diagram")).length);
+		viewer.getControl().getShell().dispose();
 	}
 
 	@Test

@@ -14,8 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -31,6 +34,7 @@ import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
@@ -40,10 +44,17 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
 
 import example.Example;
 import role.DomainRole;
@@ -55,6 +66,7 @@ import role.RoleViewpoint;
 import role.SemanticWebService;
 import role.diagram.edit.parts.RegistrationRoleAdvertisesEditPart;
 import role.diagram.edit.parts.RoleRealizesEditPart;
+import role.diagram.navigator.RoleNavigatorItem;
 import role.diagram.providers.RoleElementTypes;
 
 public class RoleDiagramTest {
@@ -250,6 +262,70 @@ public class RoleDiagramTest {
 		Command command = part.getCommand(request);
 		assertTrue(command.canExecute());
 		command.execute();
+	}
+
+	@Test
+	public void navigatorShowsTheTopNodesAndTheLinksOfADiagramFile() throws Exception {
+		Element content = null;
+		for (Element next : PluginXml.getContributions("org.eclipse.ui.navigator.navigatorContent")) {
+			if ("Role.diagram.resourceContent".equals(next.getAttribute("id"))) {
+				content = next;
+			}
+		}
+		ITreeContentProvider contents = (ITreeContentProvider) PluginXml.createExecutableExtension(content,
+				"contentProvider");
+		ILabelProvider labels = (ILabelProvider) PluginXml.createExecutableExtension(content, "labelProvider");
+		ViewerSorter sorter = (ViewerSorter) PluginXml.createExecutableExtension(
+				PluginXml.getChildren(content, "commonSorter").get(0), "class");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("rolenavigator");
+		project.create(null);
+		project.open(null);
+		RoleViewpoint full = createModel();
+		RoleViewpoint unlinked = F.createRoleViewpoint();
+		unlinked.getHasInteraction().add(F.createInteraction());
+		unlinked.getHasInteraction().get(0).setName("Chat");
+		Example.createResourceSet().createResource(URI.createURI("u.role")).getContents().add(unlinked);
+		RoleViewpoint empty = F.createRoleViewpoint();
+		Example.createResourceSet().createResource(URI.createURI("e.role")).getContents().add(empty);
+		RoleViewpoint[] models = { full, unlinked, empty };
+		String[] names = { "roles", "unlinked", "empty" };
+		for (int i = 0; i < models.length; i++) {
+			Diagram diagram = createDiagram(models[i], new LinkedHashMap<EObject, View>());
+			File file = new File(project.getLocation().toFile(), names[i] + ".role");
+			models[i].eResource().setURI(URI.createFileURI(file.getPath()));
+			diagram.eResource().setURI(URI.createFileURI(file.getPath() + "_diagram"));
+			models[i].eResource().save(null);
+			diagram.eResource().save(null);
+		}
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+
+		IFile file = project.getFile("roles.role_diagram");
+		TreeViewer viewer = new TreeViewer(new Shell());
+		viewer.setLabelProvider(labels);
+		Object[] children = contents.getChildren(file);
+		sorter.sort(viewer, children);
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children) {
+			texts.add(labels.getText(child));
+			assertSame(file, contents.getParent(child));
+		}
+		assertEquals(Arrays.asList("Registration Role Registry", "Ontology Mediator Role Mediator",
+				"Domain Role Buyer", "Semantic Web Service Billing", "Semantic Web Service Booking",
+				"Interaction Inform", "Interaction Negotiate", "links"), texts);
+		assertEquals("Role.diagram", ((ITabbedPropertySheetPageContributor) ((IAdaptable) children[0])
+				.getAdapter(ITabbedPropertySheetPageContributor.class)).getContributorId());
+		assertFalse(contents.hasChildren(children[0]));
+		Object[] links = contents.getChildren(children[7]);
+		assertEquals(6, links.length);
+		assertTrue(links[2] instanceof RoleNavigatorItem);
+		assertEquals("4002", ((RoleNavigatorItem) links[2]).getView().getType());
+		assertSame(children[7], contents.getParent(links[2]));
+
+		children = contents.getChildren(project.getFile("unlinked.role_diagram"));
+		assertEquals(Arrays.asList("Interaction Chat"), Arrays.asList(labels.getText(children[0])));
+		assertEquals(1, children.length);
+		assertEquals(0, contents.getChildren(project.getFile("empty.role_diagram")).length);
+		viewer.getControl().getShell().dispose();
 	}
 
 	@Test

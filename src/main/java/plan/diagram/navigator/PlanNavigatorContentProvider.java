@@ -1,0 +1,135 @@
+package plan.diagram.navigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.ui.IMemento;
+import org.eclipse.ui.navigator.ICommonContentExtensionSite;
+import org.eclipse.ui.navigator.ICommonContentProvider;
+
+import plan.diagram.part.Messages;
+import plan.diagram.part.PlanVisualIDRegistry;
+
+/**
+ * @generated
+ */
+public class PlanNavigatorContentProvider implements ICommonContentProvider {
+
+	/**
+	 * @generated
+	 */
+	private static final Object[] EMPTY_ARRAY = new Object[0];
+
+	/**
+	 * @generated
+	 */
+	private final ResourceSet myResourceSet = new ResourceSetImpl();
+
+	/**
+	 * The children of a diagram file: its diagram's top nodes, then its links in a group.
+	 * @generated
+	 */
+	public Object[] getChildren(Object parentElement) {
+		if (parentElement instanceof IFile) {
+			IFile file = (IFile) parentElement;
+			URI fileURI = URI.createFileURI(file.getLocation().toOSString());
+			Resource resource = myResourceSet.getResource(fileURI, true);
+			List<Object> result = new ArrayList<Object>();
+			for (Object next : resource.getContents()) {
+				if (next instanceof Diagram
+						&& PlanVisualIDRegistry.getVisualID((View) next) == 1000) {
+					addDiagramChildren((Diagram) next, file, result);
+				}
+			}
+			return result.toArray();
+		}
+		if (parentElement instanceof PlanNavigatorGroup) {
+			return ((PlanNavigatorGroup) parentElement).getChildren();
+		}
+		return EMPTY_ARRAY;
+	}
+
+	/**
+	 * @generated
+	 */
+	private void addDiagramChildren(Diagram diagram, Object parent,
+			List<Object> result) {
+		for (Object node : diagram.getChildren()) {
+			result.add(new PlanNavigatorItem((View) node, parent));
+		}
+		if (!diagram.getEdges().isEmpty()) {
+			PlanNavigatorGroup links = new PlanNavigatorGroup(
+					Messages.NavigatorGroupName_PlanPallete_1000_links, parent);
+			for (Object edge : diagram.getEdges()) {
+				links.addChild(new PlanNavigatorItem((View) edge, links));
+			}
+			result.add(links);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getElements(Object inputElement) {
+		return getChildren(inputElement);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object getParent(Object element) {
+		if (element instanceof PlanAbstractNavigatorItem) {
+			return ((PlanAbstractNavigatorItem) element).getParent();
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean hasChildren(Object element) {
+		return element instanceof IFile || getChildren(element).length > 0;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void init(ICommonContentExtensionSite aConfig) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void restoreState(IMemento aMemento) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void saveState(IMemento aMemento) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void dispose() {
+		for (Resource resource : myResourceSet.getResources()) {
+			resource.unload();
+		}
+	}
+
+}

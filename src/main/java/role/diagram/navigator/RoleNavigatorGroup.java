@@ -1,0 +1,50 @@
+package role.diagram.navigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * @generated
+ */
+public class RoleNavigatorGroup extends RoleAbstractNavigatorItem {
+
+	/**
+	 * @generated
+	 */
+	private final String myGroupName;
+
+	/**
+	 * @generated
+	 */
+	private final List<Object> myChildren = new ArrayList<Object>();
+
+	/**
+	 * @generated
+	 */
+	RoleNavigatorGroup(String groupName, Object parent) {
+		super(parent);
+		myGroupName = groupName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getGroupName() {
+		return myGroupName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren() {
+		return myChildren.toArray();
+	}
+
+	/**
+	 * @generated
+	 */
+	public void addChild(Object child) {
+		myChildren.add(child);
+	}
+
+}
