@@ -64,7 +64,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		TransactionalEditingDomain domain = host.getEditingDomain();
 		if (request instanceof GroupRequest) {
 			View view = host.getNotationView();
-			if (view instanceof Edge && !view.isSetElement()) {
+			if (view instanceof Edge && view.getElement() == null) {
 				Edge edge = (Edge) view;
 				return new DestroyReferenceRequest(domain, edge.getSource().getElement(), null, edge.getTarget().getElement(),
 						false);
@@ -76,7 +76,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
 		int direction = source ? ReorientRequest.REORIENT_SOURCE : ReorientRequest.REORIENT_TARGET;
 		EObject newEnd = host.resolveSemanticElement();
-		if (!edge.isSetElement()) {
+		if (edge.getElement() == null) {
 			// a reference link: the reference owner stays the old source; the end that stays named is
 			// the old target
 			return new ReorientReferenceRelationshipRequest(domain, edge.getSource().getElement(), newEnd,

@@ -13,7 +13,11 @@ import java.util.Map;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
@@ -78,8 +82,62 @@ public class DiagramEditor extends EditorPart {
 		if (diagram == null) {
 			throw new PartInitException("No diagram in " + input.getName()); //$NON-NLS-1$
 		}
+		buildParts(diagram);
+		diagram.eAdapters().add(new EContentAdapter() {
+
+			@Override
+			public void notifyChanged(Notification notification) {
+				super.notifyChanged(notification);
+				if (notification.getFeature() == NotationPackage.VIEW__CHILDREN
+						|| notification.getFeature() == NotationPackage.DIAGRAM__EDGES) {
+					viewsChanged(notification);
+				}
+			}
+		});
+	}
+
+	/**
+	 * Keeps the parts in step with the views, as the viewer does when a command adds or removes
+	 * views: an added view gets its parts, a removed one loses them.
+	 */
+	private void viewsChanged(Notification notification) {
+		List<Object> added = new ArrayList<Object>();
+		List<Object> removed = new ArrayList<Object>();
+		switch (notification.getEventType()) {
+		case Notification.ADD:
+			added.add(notification.getNewValue());
+			break;
+		case Notification.ADD_MANY:
+			added.addAll((List<?>) notification.getNewValue());
+			break;
+		case Notification.REMOVE:
+			removed.add(notification.getOldValue());
+			break;
+		case Notification.REMOVE_MANY:
+			removed.addAll((List<?>) notification.getOldValue());
+			break;
+		default:
+			return;
+		}
+		for (Object view : removed) {
+			removeParts((View) view);
+		}
+		for (Object view : added) {
+			buildParts((View) view);
+		}
+	}
+
+	/**
+	 * Makes, activates and refreshes the parts of the view and its descendants, parents first.
+	 */
+	private void buildParts(View view) {
+		GraphicalEditPart parent = null;
+		for (EObject container = view.eContainer(); parent == null && container != null; container = container.eContainer()) {
+			EditPart part = viewer.getEditPartRegistry().get(container);
+			parent = part instanceof GraphicalEditPart ? (GraphicalEditPart) part : null;
+		}
 		List<GraphicalEditPart> made = new ArrayList<GraphicalEditPart>();
-		makeParts(diagram, null, made);
+		makeParts(view, parent, made);
 		for (int i = 0; i < made.size(); i++) {
 			GraphicalEditPart part = made.get(i);
 			part.activate();
@@ -88,6 +146,24 @@ public class DiagramEditor extends EditorPart {
 		}
 		for (GraphicalEditPart part : made) {
 			part.refresh();
+		}
+	}
+
+	private void removeParts(View view) {
+		List<View> views = new ArrayList<View>();
+		views.add(view);
+		for (TreeIterator<EObject> it = view.eAllContents(); it.hasNext();) {
+			views.add((View) it.next());
+		}
+		for (View next : views) {
+			EditPart part = viewer.getEditPartRegistry().remove(next);
+			if (part instanceof GraphicalEditPart) {
+				GraphicalEditPart graphical = (GraphicalEditPart) part;
+				if (graphical.getParent() instanceof GraphicalEditPart) {
+					((GraphicalEditPart) graphical.getParent()).removeChild(graphical);
+				}
+				graphical.deactivate();
+			}
 		}
 	}
 
