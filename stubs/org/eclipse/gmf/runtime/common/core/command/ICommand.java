@@ -23,6 +23,8 @@ public interface ICommand extends IUndoableOperation {
 	/**
 	 * The simplest command that does the same (a composite of one child: that child).
 	 */
-	ICommand reduce();
+	default ICommand reduce() {
+		return this;
+	}
 
 }

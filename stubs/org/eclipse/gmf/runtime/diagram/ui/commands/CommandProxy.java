@@ -44,10 +44,6 @@ public class CommandProxy extends AbstractOperation implements ICommand {
 				.compose(operation);
 	}
 
-	public ICommand reduce() {
-		return this;
-	}
-
 	@Override
 	public boolean canExecute() {
 		return command.canExecute();

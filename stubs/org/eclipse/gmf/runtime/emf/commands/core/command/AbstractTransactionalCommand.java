@@ -53,10 +53,6 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 		return new CompositeTransactionalCommand(editingDomain, getLabel()).compose(this).compose(operation);
 	}
 
-	public ICommand reduce() {
-		return this;
-	}
-
 	@Override
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		if (editingDomain == null) {
