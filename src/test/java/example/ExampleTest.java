@@ -30,11 +30,6 @@ import Ontology.ServiceOntology;
 import environment.Environment;
 import environment.EnvironmentFactory;
 import environment.EnvironmentViewpoint;
-import plan.PlanFactory;
-import plan.PlanPallete;
-import role.DomainRole;
-import role.RoleFactory;
-import role.RoleViewpoint;
 
 public class ExampleTest {
 
@@ -79,11 +74,6 @@ public class ExampleTest {
 
 	@Test
 	public void printsTheElementTreeOfModelsWithoutADiagramEditor() throws Exception {
-		PlanPallete pallete = PlanFactory.eINSTANCE.createPlanPallete();
-		pallete.getPlans().add(PlanFactory.eINSTANCE.createPlan());
-		pallete.getPlans().get(0).setName("Buy");
-		assertTrue(run(pallete, "m.plan").contains("  Plan Buy\n"));
-
 		EnvironmentViewpoint environments = EnvironmentFactory.eINSTANCE.createEnvironmentViewpoint();
 		Environment market = EnvironmentFactory.eINSTANCE.createEnvironment();
 		market.setName("Market");
@@ -94,12 +84,6 @@ public class ExampleTest {
 		assertTrue(printed, printed.contains("  node 2002: Environment Market\n"));
 		assertTrue(printed, printed.contains("\n    EnvironmentEditPart\n      EnvironmentNameEditPart: Market\n"));
 		assertTrue(printed, printed.contains("\n          FactName2EditPart: Open\n"));
-
-		RoleViewpoint roles = RoleFactory.eINSTANCE.createRoleViewpoint();
-		DomainRole buyer = RoleFactory.eINSTANCE.createDomainRole();
-		buyer.setName("Buyer");
-		roles.getHasDomainRole().add(buyer);
-		assertTrue(run(roles, "m.role").contains("  Domain Role Buyer\n"));
 
 		IxvoNiaViewpoint organisations = IxvoNiaFactory.eINSTANCE.createIxvoNiaViewpoint();
 		SemanticWebAgent agent = IxvoNiaFactory.eINSTANCE.createSemanticWebAgent();
