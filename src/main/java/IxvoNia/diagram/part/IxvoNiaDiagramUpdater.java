@@ -369,6 +369,10 @@ public class IxvoNiaDiagramUpdater {
 			Role target, Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<IxvoNiaLinkDescriptor> result = new LinkedList<IxvoNiaLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == IxvoNiaPackage.eINSTANCE
 					.getSemanticWebOrganization_Has()) {
@@ -387,6 +391,10 @@ public class IxvoNiaDiagramUpdater {
 			Environment target, Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<IxvoNiaLinkDescriptor> result = new LinkedList<IxvoNiaLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == IxvoNiaPackage.eINSTANCE
 					.getSemanticWebOrganization_Interacts_with()) {
@@ -405,6 +413,10 @@ public class IxvoNiaDiagramUpdater {
 			SemanticWebOrganization target, Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<IxvoNiaLinkDescriptor> result = new LinkedList<IxvoNiaLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == IxvoNiaPackage.eINSTANCE
 					.getSemanticWebAgent_Works_in()) {
@@ -423,6 +435,10 @@ public class IxvoNiaDiagramUpdater {
 			SemanticWebAgent target, Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<IxvoNiaLinkDescriptor> result = new LinkedList<IxvoNiaLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == IxvoNiaPackage.eINSTANCE
 					.getSemanticWebAgent_Cooperates()) {
