@@ -1,5 +1,10 @@
 package example;
 
+import IxvoNia.diagram.part.IxvoNiaDiagramEditorPlugin;
+import IxvoNia.diagram.part.IxvoNiaDiagramUpdater;
+import IxvoNia.diagram.part.IxvoNiaPaletteFactory;
+import Ontology.diagram.part.OntologyDiagramEditorPlugin;
+import Ontology.diagram.part.OntologyPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -194,6 +199,11 @@ public class Example {
 		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()::fillPalette);
+		startViewpoint(new IxvoNiaDiagramEditorPlugin(), "/MyTest/model/IxvoNia.ecore", "IxvoNia", "ixvonia_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				IxvoNiaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, IxvoNiaDiagramUpdater.TYPED_INSTANCE,
+				new IxvoNiaPaletteFactory()::fillPalette);
+		startViewpoint(new OntologyDiagramEditorPlugin(), "/MyTest/model/Ontology.ecore", "Ontology", "ontology_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				null, null, new OntologyPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}
