@@ -151,6 +151,11 @@ public class Example {
 		viewpoint.fillPalette(palette);
 		System.out.println("Palette:"); //$NON-NLS-1$
 		printPalette(palette, "  "); //$NON-NLS-1$
+		if (viewpoint.updater == null) {
+			System.out.println("Model " + label(root) + " (no diagram updater: its element tree)"); //$NON-NLS-1$ //$NON-NLS-2$
+			printTree(root, "  "); //$NON-NLS-1$
+			return;
+		}
 		Diagram diagram = createDiagram(root, viewpoint);
 		System.out.println("Diagram " + diagram.getType() + " of " + label(root)); //$NON-NLS-1$ //$NON-NLS-2$
 		for (Object child : diagram.getChildren()) {

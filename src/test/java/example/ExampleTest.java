@@ -100,7 +100,7 @@ public class ExampleTest {
 		SemanticWebAgent agent = IxvoNiaFactory.eINSTANCE.createSemanticWebAgent();
 		agent.setName("Broker");
 		organisations.getContainsSemanticWebAgent().add(agent);
-		assertTrue(run(organisations, "m.ixvonia").contains("  Semantic Web Agent Broker\n"));
+		assertTrue(run(organisations, "m.ixvonia").contains("  node 2003: Semantic Web Agent Broker\n"));
 
 		AgentViewpoint agents = AgentFactory.eINSTANCE.createAgentViewpoint();
 		Agent.SemanticWebAgent seller = AgentFactory.eINSTANCE.createSemanticWebAgent();
