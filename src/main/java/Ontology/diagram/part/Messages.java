@@ -175,6 +175,11 @@ public class Messages extends NLS {
 	/**
 	 * @generated
 	 */
+	public static String NavigatorGroupName_OntologyViewpoint_1000_links;
+
+	/**
+	 * @generated
+	 */
 	static {
 		// initialize resource bundle
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);

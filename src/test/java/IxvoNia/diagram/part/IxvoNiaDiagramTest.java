@@ -12,16 +12,20 @@ import IxvoNia.IxvoNiaViewpoint;
 import IxvoNia.Role;
 import IxvoNia.SemanticWebAgent;
 import IxvoNia.SemanticWebOrganization;
+import IxvoNia.diagram.navigator.IxvoNiaNavigatorItem;
 import IxvoNia.diagram.providers.IxvoNiaElementTypes;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.ui.URIEditorInput;
@@ -29,12 +33,15 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
@@ -45,8 +52,14 @@ import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.tooling.runtime.update.UpdaterLinkDescriptor;
 import org.eclipse.gmf.tooling.runtime.update.UpdaterNodeDescriptor;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import org.w3c.dom.Element;
 
 import example.Example;
 
@@ -291,6 +304,86 @@ public class IxvoNiaDiagramTest {
 		assertFalse(shortcutTester.test(node, "isOther", null, null));
 		shortcut.getDetails().put("modelID", "Ontology");
 		assertFalse(shortcutTester.test(node, "isShortcut", null, null));
+	}
+
+	/**
+	 * The navigator's content, label provider and sorter for diagram files, as plugin.xml declares them.
+	 */
+	private static Object navigatorPart(String attribute) {
+		for (Element content : PluginXml.getContributions("org.eclipse.ui.navigator.navigatorContent")) {
+			if ("IxvoNia.diagram.resourceContent".equals(content.getAttribute("id"))) {
+				return PluginXml.createExecutableExtension(attribute.equals("class") ? PluginXml.getChildren(content,
+						"commonSorter").get(0) : content, attribute);
+			}
+		}
+		return null;
+	}
+
+	private static IFile saveDiagramFile(IProject project, String name, IxvoNiaViewpoint model) throws Exception {
+		Diagram diagram = createDiagram(model);
+		IFile file = project.getFile(name + ".ixvonia_diagram");
+		model.eResource().setURI(URI.createFileURI(project.getFile(name + ".ixvonia").getLocation().toOSString()));
+		diagram.eResource().setURI(URI.createFileURI(file.getLocation().toOSString()));
+		model.eResource().save(null);
+		diagram.eResource().save(IxvoNiaDiagramEditorUtil.getSaveOptions());
+		project.refreshLocal(IResource.DEPTH_ONE, null);
+		return file;
+	}
+
+	@Test
+	public void navigatorShowsTheTopNodesAndTheLinksOfADiagramFile() throws Exception {
+		// the workbench reads any model file as XMI through its content type
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("ixvonia", new XMIResourceFactoryImpl());
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ixvonia-navigator");
+		project.create(null);
+		project.open(null);
+		IFile file = saveDiagramFile(project, "market", createModel());
+		ITreeContentProvider contents = (ITreeContentProvider) navigatorPart("contentProvider");
+		ILabelProvider labels = (ILabelProvider) navigatorPart("labelProvider");
+		ViewerSorter sorter = (ViewerSorter) navigatorPart("class");
+		assertTrue(contents.hasChildren(file));
+		Object[] children = contents.getChildren(file);
+		sorter.sort(null, children);
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children) {
+			texts.add(sorter.category(child) + " " + labels.getText(child));
+			assertSame(file, contents.getParent(child));
+		}
+		// the sorter orders by visual ID, the links group last; the two agents share a category
+		assertEquals(Arrays.asList("2001 Semantic Web Organization Market", "2002 Role Seller"), texts.subList(0, 2));
+		assertEquals(new HashSet<String>(Arrays.asList("2003 Semantic Web Agent Alice", "2003 Semantic Web Agent Bob")),
+				new HashSet<String>(texts.subList(2, 4)));
+		assertEquals(Arrays.asList("2004 Environment Web", "7004 links"), texts.subList(4, 6));
+		Object group = children[5];
+		texts.clear();
+		for (Object link : contents.getChildren(group)) {
+			texts.add(labels.getText(link));
+			assertSame(group, contents.getParent(link));
+			assertFalse(contents.hasChildren(link));
+			assertEquals(0, contents.getChildren(link).length);
+		}
+		texts.sort(null);
+		assertEquals(Arrays.asList("Semantic Web Agent Alice -> Semantic Web Agent Bob",
+				"Semantic Web Agent Alice -> Semantic Web Organization Brokers",
+				"Semantic Web Organization Market -> Environment Web",
+				"Semantic Web Organization Market -> Role Seller"), texts);
+
+		// a diagram without links has no links group, an empty one no children
+		IxvoNiaViewpoint lone = F.createIxvoNiaViewpoint();
+		lone.getContainsRole().add(F.createRole());
+		Example.createResourceSet().createResource(URI.createURI("lone.ixvonia")).getContents().add(lone);
+		assertEquals(1, contents.getChildren(saveDiagramFile(project, "lone", lone)).length);
+		IxvoNiaViewpoint empty = F.createIxvoNiaViewpoint();
+		Example.createResourceSet().createResource(URI.createURI("empty.ixvonia")).getContents().add(empty);
+		assertEquals(0, contents.getChildren(saveDiagramFile(project, "empty", empty)).length);
+		contents.dispose();
+	}
+
+	@Test
+	public void navigatorItemsAdaptToThePropertySheetContributor() {
+		IxvoNiaNavigatorItem item = new IxvoNiaNavigatorItem(NotationFactory.eINSTANCE.createNode(), null);
+		assertEquals("IxvoNia.diagram", ((ITabbedPropertySheetPageContributor) item
+				.getAdapter(ITabbedPropertySheetPageContributor.class)).getContributorId());
 	}
 
 }

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import Ontology.OntologyFactory;
 import Ontology.OntologyPackage;
 import Ontology.OntologyViewpoint;
+import Ontology.Role;
+import Ontology.SWS;
+import Ontology.ServiceOntology;
+import Ontology.Fact;
+import Ontology.diagram.navigator.OntologyNavigatorItem;
+import Ontology.diagram.navigator.OntologyNavigatorLabelProvider;
 import Ontology.diagram.providers.OntologyElementTypes;
 import Ontology.diagram.providers.OntologyParserProvider;
 
@@ -17,6 +24,10 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -24,22 +35,34 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.TreePath;
+import org.eclipse.jface.viewers.ViewerLabel;
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import org.w3c.dom.Element;
 
 import example.Example;
 
@@ -182,6 +205,116 @@ public class OntologyDiagramTest {
 		assertFalse(shortcutTester.test(node, "isOther", null, null));
 		shortcut.getDetails().put("modelID", "IxvoNia");
 		assertFalse(shortcutTester.test(node, "isShortcut", null, null));
+	}
+
+	/**
+	 * The navigator's content, label provider and sorter for diagram files, as plugin.xml declares them.
+	 */
+	private static Object navigatorPart(String attribute) {
+		for (Element content : PluginXml.getContributions("org.eclipse.ui.navigator.navigatorContent")) {
+			if ("Ontology.diagram.resourceContent".equals(content.getAttribute("id"))) {
+				return PluginXml.createExecutableExtension(attribute.equals("class") ? PluginXml.getChildren(content,
+						"commonSorter").get(0) : content, attribute);
+			}
+		}
+		return null;
+	}
+
+	private static Node node(Diagram diagram, int visualID, EObject element) {
+		Node node = NotationFactory.eINSTANCE.createNode();
+		node.setType(String.valueOf(visualID));
+		node.setElement(element);
+		diagram.getChildren().add(node);
+		return node;
+	}
+
+	/**
+	 * A diagram file written by hand (the first commit has no view provider for it) beside its model.
+	 */
+	private static IFile saveDiagramFile(IProject project, String name, OntologyViewpoint root, Diagram diagram)
+			throws Exception {
+		ResourceSet set = Example.createResourceSet();
+		IFile file = project.getFile(name + ".ontology_diagram");
+		set.createResource(URI.createFileURI(project.getFile(name + ".ontology").getLocation().toOSString()))
+				.getContents().add(root);
+		set.createResource(URI.createFileURI(file.getLocation().toOSString())).getContents().add(diagram);
+		for (Resource resource : set.getResources()) {
+			resource.save(null);
+		}
+		project.refreshLocal(IResource.DEPTH_ONE, null);
+		return file;
+	}
+
+	private static Diagram diagram(OntologyViewpoint root) {
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.setType("Ontology");
+		diagram.setElement(root);
+		return diagram;
+	}
+
+	@Test
+	public void navigatorShowsTheNodesAndLinksOfADiagramFileWithTheirLabels() throws Exception {
+		// the workbench reads any model file as XMI through its content type
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("ontology", new XMIResourceFactoryImpl());
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ontology-navigator");
+		project.create(null);
+		project.open(null);
+		OntologyViewpoint root = OntologyFactory.eINSTANCE.createOntologyViewpoint();
+		ServiceOntology services = OntologyFactory.eINSTANCE.createServiceOntology();
+		services.setSname("Booking services");
+		SWS booking = OntologyFactory.eINSTANCE.createSWS();
+		booking.setName("Booking");
+		booking.setDepends_on(services);
+		Role buyer = OntologyFactory.eINSTANCE.createRole();
+		buyer.setName("Buyer");
+		root.getContainsSWS().add(booking);
+		root.getContainsServiceOntology().add(services);
+		root.getContainsRole().add(buyer);
+		Diagram diagram = diagram(root);
+		Node bookingView = node(diagram, 2009, booking);
+		Node servicesView = node(diagram, 2003, services);
+		node(diagram, 2007, buyer);
+		Edge dependsOn = NotationFactory.eINSTANCE.createEdge();
+		dependsOn.setType("4003");
+		dependsOn.setSource(bookingView);
+		dependsOn.setTarget(servicesView);
+		diagram.getEdges().add(dependsOn);
+		IFile file = saveDiagramFile(project, "booking", root, diagram);
+
+		ITreeContentProvider contents = (ITreeContentProvider) navigatorPart("contentProvider");
+		OntologyNavigatorLabelProvider labels = (OntologyNavigatorLabelProvider) navigatorPart("labelProvider");
+		ViewerSorter sorter = (ViewerSorter) navigatorPart("class");
+		Object[] children = contents.getChildren(file);
+		sorter.sort(null, children);
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children) {
+			texts.add(labels.getText(child));
+			assertNotNull(labels.getImage(child));
+			ViewerLabel label = new ViewerLabel(null, null);
+			labels.updateLabel(label, new TreePath(new Object[] { file, child }));
+			assertEquals(labels.getText(child), label.getText());
+			assertSame(labels.getImage(child), label.getImage());
+		}
+		assertEquals(Arrays.asList("Booking services", "Buyer", "Booking", "links"), texts);
+		Object[] links = contents.getChildren(children[3]);
+		assertEquals(1, links.length);
+		// a link has no parser: its text is empty
+		assertEquals("", labels.getText(links[0]));
+		assertEquals("4003", ((OntologyNavigatorItem) links[0]).getView().getType());
+		assertNotNull(labels.getImage(links[0]));
+		assertEquals("Ontology.diagram", ((ITabbedPropertySheetPageContributor) ((OntologyNavigatorItem) links[0])
+				.getAdapter(ITabbedPropertySheetPageContributor.class)).getContributorId());
+
+		// a diagram without links has no links group, an empty one no children
+		OntologyViewpoint lone = OntologyFactory.eINSTANCE.createOntologyViewpoint();
+		Fact fact = OntologyFactory.eINSTANCE.createFact();
+		lone.getContainsFact().add(fact);
+		Diagram loneDiagram = diagram(lone);
+		node(loneDiagram, 2005, fact);
+		assertEquals(1, contents.getChildren(saveDiagramFile(project, "lone", lone, loneDiagram)).length);
+		OntologyViewpoint empty = OntologyFactory.eINSTANCE.createOntologyViewpoint();
+		assertEquals(0, contents.getChildren(saveDiagramFile(project, "empty", empty, diagram(empty))).length);
+		contents.dispose();
 	}
 
 }

@@ -1,0 +1,136 @@
+package IxvoNia.diagram.navigator;
+
+import IxvoNia.diagram.part.Messages;
+import IxvoNia.diagram.part.IxvoNiaVisualIDRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.ui.IMemento;
+import org.eclipse.ui.navigator.ICommonContentExtensionSite;
+import org.eclipse.ui.navigator.ICommonContentProvider;
+
+/**
+ * The contents of a diagram file: an item for each top node of its diagram and its links in a group.
+ * @generated
+ */
+public class IxvoNiaNavigatorContentProvider implements ICommonContentProvider {
+
+	/**
+	 * @generated
+	 */
+	private static final Object[] EMPTY_ARRAY = new Object[0];
+
+	/**
+	 * @generated
+	 */
+	private final TransactionalEditingDomain myEditingDomain = TransactionalEditingDomain.Factory.INSTANCE
+			.createEditingDomain();
+
+	/**
+	 * @generated
+	 */
+	public Object[] getElements(Object inputElement) {
+		return getChildren(inputElement);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren(Object parentElement) {
+		if (parentElement instanceof IFile) {
+			IFile file = (IFile) parentElement;
+			URI fileURI = URI.createFileURI(file.getLocation().toOSString());
+			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
+			List<Object> result = new ArrayList<Object>();
+			for (EObject content : resource.getContents()) {
+				if (content instanceof Diagram && IxvoNiaVisualIDRegistry.getVisualID((View) content) == 1000) {
+					result.addAll(getDiagramChildren((Diagram) content, file));
+				}
+			}
+			return result.toArray();
+		}
+		if (parentElement instanceof IxvoNiaNavigatorGroup) {
+			return ((IxvoNiaNavigatorGroup) parentElement).getChildren();
+		}
+		return EMPTY_ARRAY;
+	}
+
+	/**
+	 * @generated
+	 */
+	private List<Object> getDiagramChildren(Diagram diagram, Object parent) {
+		List<Object> result = new ArrayList<Object>();
+		for (Object child : diagram.getChildren()) {
+			result.add(new IxvoNiaNavigatorItem((View) child, parent));
+		}
+		IxvoNiaNavigatorGroup links = new IxvoNiaNavigatorGroup(Messages.NavigatorGroupName_IxvoNiaViewpoint_1000_links,
+				parent);
+		for (Object edge : diagram.getEdges()) {
+			links.addChild(new IxvoNiaNavigatorItem((View) edge, links));
+		}
+		if (!links.isEmpty()) {
+			result.add(links);
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object getParent(Object element) {
+		if (element instanceof IxvoNiaAbstractNavigatorItem) {
+			return ((IxvoNiaAbstractNavigatorItem) element).getParent();
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean hasChildren(Object element) {
+		return element instanceof IFile || element instanceof IxvoNiaNavigatorGroup;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void init(ICommonContentExtensionSite aConfig) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void restoreState(IMemento aMemento) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void saveState(IMemento aMemento) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public void dispose() {
+		for (Resource resource : myEditingDomain.getResourceSet().getResources()) {
+			resource.unload();
+		}
+	}
+
+}
