@@ -3,6 +3,11 @@ package example;
 import environment.diagram.part.EnvironmentDiagramEditorPlugin;
 import environment.diagram.part.EnvironmentDiagramUpdater;
 import environment.diagram.part.EnvironmentPaletteFactory;
+import IxvoNia.diagram.part.IxvoNiaDiagramEditorPlugin;
+import IxvoNia.diagram.part.IxvoNiaDiagramUpdater;
+import IxvoNia.diagram.part.IxvoNiaPaletteFactory;
+import Ontology.diagram.part.OntologyDiagramEditorPlugin;
+import Ontology.diagram.part.OntologyPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -160,6 +165,11 @@ public class Example {
 		viewpoint.fillPalette(palette);
 		System.out.println("Palette:"); //$NON-NLS-1$
 		printPalette(palette, "  "); //$NON-NLS-1$
+		if (viewpoint.updater == null) {
+			System.out.println("Model " + label(root) + " (no diagram updater: its element tree)"); //$NON-NLS-1$ //$NON-NLS-2$
+			printTree(root, "  "); //$NON-NLS-1$
+			return;
+		}
 		Diagram diagram = createDiagram(root, viewpoint);
 		System.out.println("Diagram " + diagram.getType() + " of " + label(root)); //$NON-NLS-1$ //$NON-NLS-2$
 		for (Object child : diagram.getChildren()) {
@@ -244,6 +254,11 @@ public class Example {
 		startViewpoint(new RoleDiagramEditorPlugin(), "role", "Role", "role_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				RoleDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, RoleDiagramUpdater.TYPED_INSTANCE,
 				new RolePaletteFactory()::fillPalette);
+		startViewpoint(new IxvoNiaDiagramEditorPlugin(), "/MyTest/model/IxvoNia.ecore", "IxvoNia", "ixvonia_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				IxvoNiaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, IxvoNiaDiagramUpdater.TYPED_INSTANCE,
+				new IxvoNiaPaletteFactory()::fillPalette);
+		startViewpoint(new OntologyDiagramEditorPlugin(), "/MyTest/model/Ontology.ecore", "Ontology", "ontology_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				null, null, new OntologyPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}
