@@ -24,6 +24,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.update.DiagramUpdater;
 
 /**
  * @generated
@@ -705,5 +706,38 @@ public class AgentDiagramUpdater {
 		}
 		return result;
 	}
+
+	/**
+	 * @generated
+	 */
+	public static final DiagramUpdater TYPED_INSTANCE = new DiagramUpdater() {
+		/**
+		 * @generated
+		 */
+		public List<AgentNodeDescriptor> getSemanticChildren(View view) {
+			return AgentDiagramUpdater.getSemanticChildren(view);
+		}
+
+		/**
+		 * @generated
+		 */
+		public List<AgentLinkDescriptor> getContainedLinks(View view) {
+			return AgentDiagramUpdater.getContainedLinks(view);
+		}
+
+		/**
+		 * @generated
+		 */
+		public List<AgentLinkDescriptor> getIncomingLinks(View view) {
+			return AgentDiagramUpdater.getIncomingLinks(view);
+		}
+
+		/**
+		 * @generated
+		 */
+		public List<AgentLinkDescriptor> getOutgoingLinks(View view) {
+			return AgentDiagramUpdater.getOutgoingLinks(view);
+		}
+	};
 
 }

@@ -1,0 +1,10 @@
+package Agent.diagram.edit.helpers;
+
+import org.eclipse.gmf.tooling.runtime.edit.helpers.GeneratedEditHelperBase;
+
+/**
+ * @generated
+ */
+public class AgentBaseEditHelper extends GeneratedEditHelperBase {
+
+}

@@ -1,0 +1,29 @@
+package Agent.diagram.edit.policies;
+
+import Agent.diagram.providers.AgentElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+/**
+ * @generated
+ */
+public class RoleHasItemSemanticEditPolicy extends AgentBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public RoleHasItemSemanticEditPolicy() {
+		super(AgentElementTypes.RoleHas_4006);
+	}
+
+	/**
+	 * Deleting the link removes the reference only.
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
+	}
+
+}
