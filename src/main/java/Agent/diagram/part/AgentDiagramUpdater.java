@@ -552,6 +552,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getSemanticWebAgent_Plays()) {
@@ -571,6 +575,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getPlan_Dispatches()) {
@@ -589,6 +597,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getBehaviour_Executes()) {
@@ -607,6 +619,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getSemanticWebAgent_Includes()) {
@@ -626,6 +642,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE.getRole_Has()) {
 				result.add(new AgentLinkDescriptor(setting.getEObject(), target,
