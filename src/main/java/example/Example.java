@@ -1,5 +1,8 @@
 package example;
 
+import Agent.diagram.part.AgentDiagramEditorPlugin;
+import Agent.diagram.part.AgentDiagramUpdater;
+import Agent.diagram.part.AgentPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -194,6 +197,9 @@ public class Example {
 		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()::fillPalette);
+		startViewpoint(new AgentDiagramEditorPlugin(), "/MyTest/model/Agent.ecore", "Agent", "agent_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				AgentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, AgentDiagramUpdater.TYPED_INSTANCE,
+				new AgentPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}

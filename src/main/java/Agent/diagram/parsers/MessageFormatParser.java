@@ -1,5 +1,6 @@
 package Agent.diagram.parsers;
 
+import Agent.diagram.part.AgentDiagramEditorPlugin;
 import Agent.diagram.part.Messages;
 
 import java.text.MessageFormat;
@@ -13,13 +14,13 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.common.core.command.UnexecutableCommand;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserEditStatus;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 import org.eclipse.osgi.util.NLS;
 
 /**
@@ -127,20 +128,21 @@ public class MessageFormatParser implements IParser {
 		ParsePosition pos = new ParsePosition(0);
 		Object[] values = getEditorProcessor().parse(editString, pos);
 		if (values == null) {
-			return new ParserEditStatus(IParserEditStatus.UNEDITABLE, NLS.bind(
+			return new ParserEditStatus(AgentDiagramEditorPlugin.ID, IParserEditStatus.UNEDITABLE, NLS.bind(
 					Messages.MessageFormatParser_InvalidInputError, Integer.valueOf(pos.getErrorIndex())));
 		}
 		return ParserEditStatus.EDITABLE_STATUS;
 	}
 
 	/**
-	 * A command that sets the editable attributes to the values parsed from the new string.
+	 * A command that sets the editable attributes to the values parsed from the new string; none
+	 * where the string does not parse.
 	 * @generated
 	 */
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
 		Object[] values = getEditorProcessor().parse(newString, new ParsePosition(0));
 		if (values == null || values.length != editableFeatures.length) {
-			return UnexecutableCommand.INSTANCE;
+			return null;
 		}
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
 		CompositeTransactionalCommand command = new CompositeTransactionalCommand(
@@ -170,7 +172,7 @@ public class MessageFormatParser implements IParser {
 	/**
 	 * @generated
 	 */
-	public Object getCompletionProcessor(IAdaptable element) {
+	public IContentAssistProcessor getCompletionProcessor(IAdaptable element) {
 		return null;
 	}
 

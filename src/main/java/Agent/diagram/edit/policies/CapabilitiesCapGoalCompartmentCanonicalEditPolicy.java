@@ -33,7 +33,8 @@ public class CapabilitiesCapGoalCompartmentCanonicalEditPolicy extends Canonical
 	/**
 	 * @generated
 	 */
-	protected boolean isOrphaned(Collection<EObject> semanticChildren, final View view) {
+	@SuppressWarnings("rawtypes")
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		return AgentVisualIDRegistry.getVisualID(view) == 3003 && !semanticChildren.contains(view.getElement());
 	}
 
