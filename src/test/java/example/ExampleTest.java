@@ -106,7 +106,7 @@ public class ExampleTest {
 		Agent.SemanticWebAgent seller = AgentFactory.eINSTANCE.createSemanticWebAgent();
 		seller.setName("Seller");
 		agents.getContainsSWA().add(seller);
-		assertTrue(run(agents, "m.agent").contains("  Semantic Web Agent Seller\n"));
+		assertTrue(run(agents, "m.agent").contains("  node 2003: Semantic Web Agent Seller\n"));
 
 		OntologyViewpoint ontologies = OntologyFactory.eINSTANCE.createOntologyViewpoint();
 		ServiceOntology services = OntologyFactory.eINSTANCE.createServiceOntology();

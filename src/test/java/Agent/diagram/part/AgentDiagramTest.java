@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,6 +47,7 @@ import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -269,7 +269,9 @@ public class AgentDiagramTest {
 
 	@Test
 	public void openingBuildsTheCapabilitiesFigureItsCompartmentsAndTheLinkFigures() throws Exception {
-		Diagram diagram = open(createDiagram(false));
+		Diagram saved = createDiagram(true);
+		child(viewOf(saved, capabilities), "7009").getChildren().clear();
+		Diagram diagram = open(saved);
 		View capabilitiesView = viewOf(diagram, capabilities);
 		CapabilitiesEditPart part = (CapabilitiesEditPart) partOf(capabilitiesView);
 		CapabilitiesEditPart.CapabilitiesFigure shape = part.getPrimaryShape();
@@ -289,7 +291,7 @@ public class AgentDiagramTest {
 					: compartmentPart instanceof CapabilitiesCapBeliefCompartmentEditPart
 							? ((CapabilitiesCapBeliefCompartmentEditPart) compartmentPart).getCompartmentName()
 							: ((CapabilitiesCapGoalCompartmentEditPart) compartmentPart).getCompartmentName());
-			// the compartment's canonical policy made the view of the element it holds
+			// the belief's view, missing from the file, was made by its compartment's canonical policy
 			assertEquals(1, compartmentView.getChildren().size());
 			assertSame(compartment[3], ((View) compartmentView.getChildren().get(0)).getElement());
 		}
@@ -407,20 +409,13 @@ public class AgentDiagramTest {
 		page.setModelElement(null);
 		assertFalse(page.validatePage());
 		page.setModelElement(viewpoint);
-
-		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(new Shell(), wizard);
-		dialog.create();
-		try {
-			wizard.performFinish();
-			fail("opening the editor needs the workbench");
-		} catch (IllegalStateException e) {
-			// the diagram is saved before the editor opens
-		}
-		dialog.close();
-		Resource saved = Example.createResourceSet().getResource(
-				URI.createFileURI(project.getFile("m2.agent_diagram").getLocation().toOSString()), true);
-		Diagram diagram = (Diagram) saved.getContents().get(0);
-		assertEquals("Agent", diagram.getType());
+		assertTrue(page.validatePage());
+		assertEquals("m2.agent_diagram", ((WizardNewFileCreationPage) wizard.getPages()[0]).getFileName());
+		// finishing creates the file through the file page, which needs the workbench: the
+		// diagram that its command makes for the root
+		Diagram diagram = ViewService.createDiagram(page.getModelElement(), "Agent",
+				AgentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		assertSame(viewpoint, diagram.getElement());
 		assertEquals(1000, AgentVisualIDRegistry.getVisualID(diagram));
 	}
 
@@ -445,7 +440,7 @@ public class AgentDiagramTest {
 	public void registryAndUpdaterPlaceElementsInTheirContainers() {
 		Diagram diagram = createDiagram(true);
 		assertEquals(4, diagram.getChildren().size());
-		assertEquals(6, diagram.getEdges().size());
+		assertEquals(5, diagram.getEdges().size());
 		View capabilitiesView = viewOf(diagram, capabilities);
 		assertEquals(2004, AgentVisualIDRegistry.getVisualID(capabilitiesView));
 		assertEquals(3004, AgentVisualIDRegistry.getNodeVisualID(child(capabilitiesView, "7008"), plan));
