@@ -1,5 +1,8 @@
 package Agent.diagram.navigator;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 /**
  * @generated
  */
@@ -14,6 +17,11 @@ public class AgentNavigatorGroup extends AgentAbstractNavigatorItem {
 	 * @generated
 	 */
 	private String myIcon;
+
+	/**
+	 * @generated
+	 */
+	private Collection<Object> myChildren = new ArrayList<Object>();
 
 	/**
 	 * @generated
@@ -36,6 +44,20 @@ public class AgentNavigatorGroup extends AgentAbstractNavigatorItem {
 	 */
 	public String getIcon() {
 		return myIcon;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren() {
+		return myChildren.toArray();
+	}
+
+	/**
+	 * @generated
+	 */
+	public void addChildren(Collection<?> children) {
+		myChildren.addAll(children);
 	}
 
 }
