@@ -8,6 +8,9 @@ import IxvoNia.diagram.part.IxvoNiaDiagramUpdater;
 import IxvoNia.diagram.part.IxvoNiaPaletteFactory;
 import Ontology.diagram.part.OntologyDiagramEditorPlugin;
 import Ontology.diagram.part.OntologyPaletteFactory;
+import Agent.diagram.part.AgentDiagramEditorPlugin;
+import Agent.diagram.part.AgentDiagramUpdater;
+import Agent.diagram.part.AgentPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -259,6 +262,9 @@ public class Example {
 				new IxvoNiaPaletteFactory()::fillPalette);
 		startViewpoint(new OntologyDiagramEditorPlugin(), "/MyTest/model/Ontology.ecore", "Ontology", "ontology_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				null, null, new OntologyPaletteFactory()::fillPalette);
+		startViewpoint(new AgentDiagramEditorPlugin(), "/MyTest/model/Agent.ecore", "Agent", "agent_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				AgentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, AgentDiagramUpdater.TYPED_INSTANCE,
+				new AgentPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}

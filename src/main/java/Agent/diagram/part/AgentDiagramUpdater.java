@@ -24,6 +24,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.update.DiagramUpdater;
 
 /**
  * @generated
@@ -551,6 +552,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getSemanticWebAgent_Plays()) {
@@ -570,6 +575,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getPlan_Dispatches()) {
@@ -588,6 +597,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getBehaviour_Executes()) {
@@ -606,6 +619,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE
 					.getSemanticWebAgent_Includes()) {
@@ -625,6 +642,10 @@ public class AgentDiagramUpdater {
 			Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
 		LinkedList<AgentLinkDescriptor> result = new LinkedList<AgentLinkDescriptor>();
 		Collection<EStructuralFeature.Setting> settings = crossReferences.get(target);
+		// an element nobody references has no entry in the map
+		if (settings == null) {
+			return result;
+		}
 		for (EStructuralFeature.Setting setting : settings) {
 			if (setting.getEStructuralFeature() == AgentPackage.eINSTANCE.getRole_Has()) {
 				result.add(new AgentLinkDescriptor(setting.getEObject(), target,
@@ -705,5 +726,38 @@ public class AgentDiagramUpdater {
 		}
 		return result;
 	}
+
+	/**
+	 * @generated
+	 */
+	public static final DiagramUpdater TYPED_INSTANCE = new DiagramUpdater() {
+		/**
+		 * @generated
+		 */
+		public List<AgentNodeDescriptor> getSemanticChildren(View view) {
+			return AgentDiagramUpdater.getSemanticChildren(view);
+		}
+
+		/**
+		 * @generated
+		 */
+		public List<AgentLinkDescriptor> getContainedLinks(View view) {
+			return AgentDiagramUpdater.getContainedLinks(view);
+		}
+
+		/**
+		 * @generated
+		 */
+		public List<AgentLinkDescriptor> getIncomingLinks(View view) {
+			return AgentDiagramUpdater.getIncomingLinks(view);
+		}
+
+		/**
+		 * @generated
+		 */
+		public List<AgentLinkDescriptor> getOutgoingLinks(View view) {
+			return AgentDiagramUpdater.getOutgoingLinks(view);
+		}
+	};
 
 }

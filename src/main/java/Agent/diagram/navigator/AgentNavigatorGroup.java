@@ -1,0 +1,63 @@
+package Agent.diagram.navigator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * @generated
+ */
+public class AgentNavigatorGroup extends AgentAbstractNavigatorItem {
+
+	/**
+	 * @generated
+	 */
+	private String myGroupName;
+
+	/**
+	 * @generated
+	 */
+	private String myIcon;
+
+	/**
+	 * @generated
+	 */
+	private Collection<Object> myChildren = new ArrayList<Object>();
+
+	/**
+	 * @generated
+	 */
+	AgentNavigatorGroup(String groupName, String icon, Object parent) {
+		super(parent);
+		myGroupName = groupName;
+		myIcon = icon;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getGroupName() {
+		return myGroupName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getIcon() {
+		return myIcon;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren() {
+		return myChildren.toArray();
+	}
+
+	/**
+	 * @generated
+	 */
+	public void addChildren(Collection<?> children) {
+		myChildren.addAll(children);
+	}
+
+}
