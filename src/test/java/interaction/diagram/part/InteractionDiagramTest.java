@@ -60,6 +60,13 @@ import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.gmf.runtime.common.core.service.PluginXml;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
+import org.w3c.dom.Element;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -261,6 +268,53 @@ public class InteractionDiagramTest {
 						((InteractionNavigatorItem) items[1]).getView(),
 						((InteractionNavigatorItem) items[2]).getView() });
 		assertSame(group, items[3]);
+	}
+
+	@Test
+	public void navigatorShowsTheTopNodesAndTheLinksGroupOfADiagramFile() throws Exception {
+		Element content = null;
+		for (Element declaration : PluginXml.getContributions("org.eclipse.ui.navigator.navigatorContent")) {
+			if ("Interaction.diagram.resourceContent".equals(declaration.getAttribute("id"))) {
+				content = declaration;
+			}
+		}
+		ITreeContentProvider contents = (ITreeContentProvider) PluginXml.createExecutableExtension(content, "contentProvider");
+		ILabelProvider labels = (ILabelProvider) PluginXml.createExecutableExtension(content, "labelProvider");
+		ViewerSorter sorter = (ViewerSorter) PluginXml.createExecutableExtension(PluginXml.getChildren(content, "commonSorter")
+				.get(0), "class");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("navigator");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("chat.interaction_diagram");
+		URI uri = URI.createFileURI(file.getLocation().toOSString());
+		InteractionViewpoint viewpoint = InteractionModelTest.createModel();
+		Diagram diagram = createDiagram(viewpoint);
+		diagram.eResource().setURI(uri);
+		viewpoint.eResource().setURI(uri.trimFileExtension().appendFileExtension("interaction"));
+		viewpoint.eResource().save(null);
+		diagram.eResource().save(null);
+
+		Object[] children = contents.getChildren(file);
+		sorter.sort(null, children);
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children) {
+			texts.add(labels.getText(child));
+		}
+		assertEquals(Arrays.asList("Interaction Negotiate", "Interaction Inform", "Message", "Message",
+				"Message Sequence Bidding", "links"), texts);
+		Object[] links = contents.getChildren(children[5]);
+		assertEquals(3, links.length);
+		assertEquals("Interaction Negotiate -> Message Sequence Bidding", labels.getText(links[2]));
+		assertFalse(contents.hasChildren(links[0]));
+		assertEquals("Interaction.diagram", ((ITabbedPropertySheetPageContributor) Platform.getAdapterManager()
+				.getAdapter(children[0], ITabbedPropertySheetPageContributor.class)).getContributorId());
+
+		diagram.getEdges().clear();
+		diagram.eResource().save(null);
+		assertEquals(5, contents.getChildren(file).length);
+		diagram.getChildren().clear();
+		diagram.eResource().save(null);
+		assertEquals(0, contents.getChildren(file).length);
 	}
 
 	@Test
