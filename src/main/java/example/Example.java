@@ -1,5 +1,12 @@
 package example;
 
+import DalveTix.DalveTixPackage;
+import DalveTix.diagram.edit.parts.DalveTixViewpointEditPart;
+import DalveTix.diagram.part.DalveTixDiagramEditorPlugin;
+import DalveTix.diagram.part.DalveTixDiagramUpdater;
+import DalveTix.diagram.part.DalveTixLinkDescriptor;
+import DalveTix.diagram.part.DalveTixNodeDescriptor;
+import DalveTix.diagram.part.DalveTixPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -194,6 +201,25 @@ public class Example {
 		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()::fillPalette);
+		startViewpoint(new DalveTixDiagramEditorPlugin(), DalveTixPackage.eNS_URI, DalveTixViewpointEditPart.MODEL_ID,
+				"dalvetix_diagram", DalveTixDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, new DiagramUpdater() { //$NON-NLS-1$
+
+					public List<DalveTixNodeDescriptor> getSemanticChildren(View view) {
+						return DalveTixDiagramUpdater.getSemanticChildren(view);
+					}
+
+					public List<DalveTixLinkDescriptor> getContainedLinks(View view) {
+						return DalveTixDiagramUpdater.getContainedLinks(view);
+					}
+
+					public List<DalveTixLinkDescriptor> getIncomingLinks(View view) {
+						return DalveTixDiagramUpdater.getIncomingLinks(view);
+					}
+
+					public List<DalveTixLinkDescriptor> getOutgoingLinks(View view) {
+						return DalveTixDiagramUpdater.getOutgoingLinks(view);
+					}
+				}, new DalveTixPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}

@@ -93,8 +93,8 @@ public class DalveTixPaletteFactory {
 	private ToolEntry createSSMatchmakerAgent3CreationTool() {
 		NodeToolEntry entry = new NodeToolEntry(Messages.SSMatchmakerAgent3CreationTool_title, Messages.SSMatchmakerAgent3CreationTool_desc, Collections.singletonList(DalveTixElementTypes.SSMatchmakerAgent_2018));
 		entry.setId("createSSMatchmakerAgent3CreationTool"); //$NON-NLS-1$
-		entry.setSmallIcon(DalveTixDiagramEditorPlugin.findImageDescriptor("/DalveTixVP.edit/icons/full/obj16/SSMatchMakerAgent.gif")); //$NON-NLS-1$
-		entry.setLargeIcon(DalveTixDiagramEditorPlugin.findImageDescriptor("/DalveTixVP.edit/icons/full/obj32/SSMatchMakerAgent.gif")); //$NON-NLS-1$
+		entry.setSmallIcon(DalveTixDiagramEditorPlugin.findImageDescriptor("/DalveTixVP.edit/icons/full/obj16/SSMatchmakerAgent.gif")); //$NON-NLS-1$
+		entry.setLargeIcon(DalveTixDiagramEditorPlugin.findImageDescriptor("/DalveTixVP.edit/icons/full/obj32/SSMatchmakerAgent.gif")); //$NON-NLS-1$
 		return entry;
 	}
 
