@@ -98,7 +98,11 @@ public class DalveTixViewProvider extends AbstractProvider implements
 		int visualID = DalveTixVisualIDRegistry.getVisualID(semanticHint);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(DalveTixVisualIDRegistry.getType(visualID));
-		edge.setElement(getSemanticElement(semanticAdapter));
+		EObject element = getSemanticElement(semanticAdapter);
+		if (element != null) {
+			// a reference link has no element of its own
+			edge.setElement(element);
+		}
 		containerView.getDiagram().getEdges().add(edge);
 		int labelID = getLinkLabelVisualID(visualID);
 		if (labelID != 0) {

@@ -166,6 +166,9 @@ public class DalveTixDiagramTest {
 		for (Map.Entry<Object, EditPart> entry : editor.getDiagramGraphicalViewer().getEditPartRegistry().entrySet()) {
 			View view = (View) entry.getKey();
 			IGraphicalEditPart part = (IGraphicalEditPart) entry.getValue();
+			if (view instanceof Edge && ((Edge) view).getSource() == null) {
+				continue; // a deleted link
+			}
 			EObject owner = view instanceof Edge ? ((Edge) view).getSource().getElement() : part.resolveSemanticElement();
 			if (owner == element && DalveTixVisualIDRegistry.getVisualID(view) == visualID) {
 				return part;
