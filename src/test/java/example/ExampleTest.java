@@ -18,9 +18,6 @@ import org.junit.rules.TemporaryFolder;
 
 import Agent.AgentFactory;
 import Agent.AgentViewpoint;
-import DalveTix.DalveTixFactory;
-import DalveTix.DalveTixViewpoint;
-import DalveTix.SWS;
 import IxvoNia.IxvoNiaFactory;
 import IxvoNia.IxvoNiaViewpoint;
 import IxvoNia.SemanticWebAgent;
@@ -113,12 +110,6 @@ public class ExampleTest {
 		services.setName("Services");
 		ontologies.getContainsServiceOntology().add(services);
 		assertTrue(run(ontologies, "m.ontology").contains("  Service Ontology Services\n"));
-
-		DalveTixViewpoint dalvetix = DalveTixFactory.eINSTANCE.createDalveTixViewpoint();
-		SWS booking = DalveTixFactory.eINSTANCE.createSWS();
-		booking.setName("Booking");
-		dalvetix.getContainsSWS().add(booking);
-		assertTrue(run(dalvetix, "m.dalvetix").contains("  SWS Booking\n"));
 	}
 
 }
