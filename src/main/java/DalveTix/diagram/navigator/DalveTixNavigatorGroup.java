@@ -1,5 +1,8 @@
 package DalveTix.diagram.navigator;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 /**
  * @generated
  */
@@ -14,6 +17,11 @@ public class DalveTixNavigatorGroup extends DalveTixAbstractNavigatorItem {
 	 * @generated
 	 */
 	private String myIcon;
+
+	/**
+	 * @generated
+	 */
+	private Collection<Object> myChildren = new ArrayList<Object>();
 
 	/**
 	 * @generated
@@ -36,6 +44,27 @@ public class DalveTixNavigatorGroup extends DalveTixAbstractNavigatorItem {
 	 */
 	public String getIcon() {
 		return myIcon;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren() {
+		return myChildren.toArray();
+	}
+
+	/**
+	 * @generated
+	 */
+	public void addChild(Object child) {
+		myChildren.add(child);
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean isEmpty() {
+		return myChildren.isEmpty();
 	}
 
 }
