@@ -12,6 +12,8 @@ public interface EditPolicy {
 
 	String LAYOUT_ROLE = "LayoutEditPolicy"; //$NON-NLS-1$
 
+	String GRAPHICAL_NODE_ROLE = "GraphicalNodeEditPolicy"; //$NON-NLS-1$
+
 	/**
 	 * The role of the policy that creates elements with their views (the same role as the
 	 * diagram's CREATION_ROLE).

@@ -7,18 +7,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * Keeps the host's child views in step with the model: when activated, removes the child views
- * that {@link #isOrphaned} names and creates a view for each semantic child that has none.
+ * Keeps the host's child views in step with the model: when activated, deletes the child views
+ * that {@link #isOrphaned} names (with their edges) and creates a view for each semantic child
+ * that has none.
  */
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
@@ -62,7 +64,11 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		for (Object child : new ArrayList<Object>(hostView.getChildren())) {
 			View view = (View) child;
 			if (isOrphaned(semanticChildren, view)) {
-				EcoreUtil.remove(view);
+				try {
+					new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), view).execute(null, null);
+				} catch (ExecutionException e) {
+					throw new IllegalStateException(e);
+				}
 			} else if (view.isSetElement()) {
 				shown.add(view.getElement());
 			}

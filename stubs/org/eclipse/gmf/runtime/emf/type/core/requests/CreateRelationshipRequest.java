@@ -28,6 +28,13 @@ public class CreateRelationshipRequest extends CreateElementRequest {
 		this(editingDomain, null, source, target, elementType);
 	}
 
+	/**
+	 * A request whose ends, container and editing domain are set as the gesture reaches them.
+	 */
+	public CreateRelationshipRequest(IElementType elementType) {
+		this(null, null, null, null, elementType);
+	}
+
 	public EObject getSource() {
 		return source;
 	}
