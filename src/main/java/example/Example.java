@@ -11,6 +11,11 @@ import Ontology.diagram.part.OntologyPaletteFactory;
 import Agent.diagram.part.AgentDiagramEditorPlugin;
 import Agent.diagram.part.AgentDiagramUpdater;
 import Agent.diagram.part.AgentPaletteFactory;
+import DalveTix.DalveTixPackage;
+import DalveTix.diagram.edit.parts.DalveTixViewpointEditPart;
+import DalveTix.diagram.part.DalveTixDiagramEditorPlugin;
+import DalveTix.diagram.part.DalveTixDiagramUpdater;
+import DalveTix.diagram.part.DalveTixPaletteFactory;
 import interaction.diagram.part.InteractionDiagramEditorPlugin;
 import interaction.diagram.part.InteractionDiagramUpdater;
 import interaction.diagram.part.InteractionPaletteFactory;
@@ -265,6 +270,9 @@ public class Example {
 		startViewpoint(new AgentDiagramEditorPlugin(), "/MyTest/model/Agent.ecore", "Agent", "agent_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				AgentDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, AgentDiagramUpdater.TYPED_INSTANCE,
 				new AgentPaletteFactory()::fillPalette);
+		startViewpoint(new DalveTixDiagramEditorPlugin(), DalveTixPackage.eNS_URI, DalveTixViewpointEditPart.MODEL_ID,
+				"dalvetix_diagram", DalveTixDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, DalveTixDiagramUpdater.TYPED_INSTANCE, //$NON-NLS-1$
+				new DalveTixPaletteFactory()::fillPalette);
 		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
 			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
 		}

@@ -31,6 +31,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.update.DiagramUpdater;
 
 /**
  * Computes the semantic children and the links of diagram views from the model,
@@ -1420,5 +1421,38 @@ public class DalveTixDiagramUpdater {
         }
         return result;
     }
+
+    /**
+     * @generated
+     */
+    public static final DiagramUpdater TYPED_INSTANCE = new DiagramUpdater() {
+        /**
+         * @generated
+         */
+        public List<DalveTixNodeDescriptor> getSemanticChildren(View view) {
+            return DalveTixDiagramUpdater.getSemanticChildren(view);
+        }
+
+        /**
+         * @generated
+         */
+        public List<DalveTixLinkDescriptor> getContainedLinks(View view) {
+            return DalveTixDiagramUpdater.getContainedLinks(view);
+        }
+
+        /**
+         * @generated
+         */
+        public List<DalveTixLinkDescriptor> getIncomingLinks(View view) {
+            return DalveTixDiagramUpdater.getIncomingLinks(view);
+        }
+
+        /**
+         * @generated
+         */
+        public List<DalveTixLinkDescriptor> getOutgoingLinks(View view) {
+            return DalveTixDiagramUpdater.getOutgoingLinks(view);
+        }
+    };
 
 }

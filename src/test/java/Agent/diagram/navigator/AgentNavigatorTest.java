@@ -63,7 +63,7 @@ public class AgentNavigatorTest {
 	@BeforeClass
 	public static void startHost() throws Exception {
 		Example.start();
-		project = ResourcesPlugin.getWorkspace().getRoot().getProject("navigator");
+		project = ResourcesPlugin.getWorkspace().getRoot().getProject("agentnavigator");
 		project.create(null);
 		project.open(null);
 		shell = new Shell();

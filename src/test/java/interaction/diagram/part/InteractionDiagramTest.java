@@ -64,6 +64,7 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.gmf.runtime.common.core.service.PluginXml;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.w3c.dom.Element;
@@ -282,7 +283,7 @@ public class InteractionDiagramTest {
 		ILabelProvider labels = (ILabelProvider) PluginXml.createExecutableExtension(content, "labelProvider");
 		ViewerSorter sorter = (ViewerSorter) PluginXml.createExecutableExtension(PluginXml.getChildren(content, "commonSorter")
 				.get(0), "class");
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("navigator");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("interactionnavigator");
 		project.create(null);
 		project.open(null);
 		IFile file = project.getFile("chat.interaction_diagram");
@@ -294,13 +295,17 @@ public class InteractionDiagramTest {
 		viewpoint.eResource().save(null);
 		diagram.eResource().save(null);
 
+		Shell shell = new Shell();
+		TreeViewer viewer = new TreeViewer(shell);
+		viewer.setLabelProvider(labels);
 		Object[] children = contents.getChildren(file);
-		sorter.sort(null, children);
+		sorter.sort(viewer, children);
+		shell.dispose();
 		List<String> texts = new ArrayList<String>();
 		for (Object child : children) {
 			texts.add(labels.getText(child));
 		}
-		assertEquals(Arrays.asList("Interaction Negotiate", "Interaction Inform", "Message", "Message",
+		assertEquals(Arrays.asList("Interaction Inform", "Interaction Negotiate", "Message", "Message",
 				"Message Sequence Bidding", "links"), texts);
 		Object[] links = contents.getChildren(children[5]);
 		assertEquals(3, links.length);
