@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
@@ -43,6 +46,18 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 	private IFigure figure;
 
 	private boolean active;
+
+	private EObject listenedElement;
+
+	private final Adapter semanticListener = new AdapterImpl() {
+
+		@Override
+		public void notifyChanged(Notification notification) {
+			if (!notification.isTouch()) {
+				refreshVisuals();
+			}
+		}
+	};
 
 	public GraphicalEditPart(View view) {
 		this.view = view;
@@ -124,7 +139,7 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 
 	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
 		for (EditPart child : children) {
-			if (child instanceof IGraphicalEditPart
+			if (child instanceof IGraphicalEditPart && semanticHint != null
 					&& semanticHint.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
 				return (IGraphicalEditPart) child;
 			}
@@ -218,11 +233,16 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 	}
 
 	/**
-	 * Activates the policies in the order they were installed.
+	 * Activates the policies in the order they were installed; from now on a change of the
+	 * part's element refreshes its visuals.
 	 */
 	@Override
 	public void activate() {
 		active = true;
+		listenedElement = resolveSemanticElement();
+		if (listenedElement != null) {
+			listenedElement.eAdapters().add(semanticListener);
+		}
 		for (EditPolicy policy : new ArrayList<EditPolicy>(policies.values())) {
 			policy.activate();
 		}
@@ -231,6 +251,10 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 	public void deactivate() {
 		for (EditPolicy policy : policies.values()) {
 			policy.deactivate();
+		}
+		if (listenedElement != null) {
+			listenedElement.eAdapters().remove(semanticListener);
+			listenedElement = null;
 		}
 		active = false;
 	}
