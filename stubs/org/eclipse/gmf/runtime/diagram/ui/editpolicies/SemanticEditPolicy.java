@@ -3,8 +3,12 @@
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
@@ -12,11 +16,14 @@ import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.DuplicateRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRequest;
@@ -30,15 +37,18 @@ import org.eclipse.gmf.runtime.notation.View;
  * <li>a wrapped edit request: that request;</li>
  * <li>delete: destroy the host's element, or for a link with no element of its own (a reference),
  * remove the target's element from the reference of the source's element;</li>
- * <li>reconnect a link's end to the host: reorient that end to the host's element.</li>
+ * <li>reconnect a link's end to the host: reorient that end to the host's element;</li>
+ * <li>duplicate parts held by the host: duplicate their elements;</li>
+ * <li>add parts to the host (dragged in): move their elements into the host's element.</li>
  * </ul>
  */
 public class SemanticEditPolicy extends AbstractEditPolicy {
 
 	@Override
 	public boolean understandsRequest(Request request) {
-		return request instanceof EditCommandRequestWrapper
-				|| request instanceof GroupRequest && RequestConstants.REQ_DELETE.equals(request.getType())
+		return request instanceof EditCommandRequestWrapper || request instanceof DuplicateRequest
+				|| request instanceof GroupRequest && (RequestConstants.REQ_DELETE.equals(request.getType())
+						|| RequestConstants.REQ_ADD.equals(request.getType()))
 				|| request instanceof ReconnectRequest && (RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType())
 						|| RequestConstants.REQ_RECONNECT_TARGET.equals(request.getType()));
 	}
@@ -62,6 +72,13 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		}
 		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
 		TransactionalEditingDomain domain = host.getEditingDomain();
+		if (request instanceof DuplicateRequest) {
+			return new DuplicateElementsRequest(domain, getElements(((DuplicateRequest) request).getEditParts()));
+		}
+		if (RequestConstants.REQ_ADD.equals(request.getType())) {
+			return new MoveRequest(domain, host.resolveSemanticElement(),
+					getElements(((GroupRequest) request).getEditParts()));
+		}
 		if (request instanceof GroupRequest) {
 			View view = host.getNotationView();
 			if (view instanceof Edge && view.getElement() == null) {
@@ -84,6 +101,17 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		}
 		EObject oldEnd = (source ? edge.getSource() : edge.getTarget()).getElement();
 		return new ReorientRelationshipRequest(domain, edge.getElement(), newEnd, oldEnd, direction);
+	}
+
+	private static List<EObject> getElements(List<EditPart> parts) {
+		List<EObject> elements = new ArrayList<EObject>();
+		for (EditPart part : parts) {
+			EObject element = ((IGraphicalEditPart) part).resolveSemanticElement();
+			if (element != null && !elements.contains(element)) {
+				elements.add(element);
+			}
+		}
+		return elements;
 	}
 
 	/**
