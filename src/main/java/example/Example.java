@@ -180,10 +180,7 @@ public class Example {
 		}
 		Diagram diagram = createDiagram(root, viewpoint);
 		System.out.println("Diagram " + diagram.getType() + " of " + label(root)); //$NON-NLS-1$ //$NON-NLS-2$
-		for (Object child : diagram.getChildren()) {
-			View view = (View) child;
-			System.out.println("  node " + view.getType() + ": " + label(view.getElement())); //$NON-NLS-1$ //$NON-NLS-2$
-		}
+		printNodes(diagram, "  "); //$NON-NLS-1$
 		for (Object next : diagram.getEdges()) {
 			Edge edge = (Edge) next;
 			System.out.println("  link " + edge.getType() + ": " + label(edge.getSource().getElement()) //$NON-NLS-1$ //$NON-NLS-2$
@@ -201,6 +198,21 @@ public class Example {
 		printParts(editor.getDiagram(), parts, "  "); //$NON-NLS-1$
 		for (Object edge : editor.getDiagram().getEdges()) {
 			printParts((View) edge, parts, "  "); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * Prints the nodes in a view, and below each the nodes that its compartments hold.
+	 */
+	private static void printNodes(View container, String indent) {
+		for (Object child : container.getChildren()) {
+			View view = (View) child;
+			if (view.isSetElement()) {
+				System.out.println(indent + "node " + view.getType() + ": " + label(view.getElement())); //$NON-NLS-1$ //$NON-NLS-2$
+				printNodes(view, indent + "  "); //$NON-NLS-1$
+			} else {
+				printNodes(view, indent);
+			}
 		}
 	}
 

@@ -78,7 +78,7 @@ public class ExampleTest {
 		market.getHasFact().add(EnvironmentFactory.eINSTANCE.createFact());
 		market.getHasFact().get(0).setName("Open");
 		String printed = run(environments, "m.environment");
-		assertTrue(printed, printed.contains("  node 2002: Environment Market\n"));
+		assertTrue(printed, printed.contains("  node 2002: Environment Market\n    node 3003: Fact Open\n"));
 		assertTrue(printed, printed.contains("\n    EnvironmentEditPart\n      EnvironmentNameEditPart: Market\n"));
 		assertTrue(printed, printed.contains("\n          FactName2EditPart: Open\n"));
 
