@@ -60,7 +60,7 @@ public class CapabilitiesCapPlanCompartmentEditPart extends ListCompartmentEditP
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new CapabilitiesCapPlanCompartmentItemSemanticEditPolicy());
-		installEditPolicy(EditPolicy.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new CapabilitiesCapPlanCompartmentCanonicalEditPolicy());
 	}

@@ -62,7 +62,7 @@ public class ProcessProcessPreconditionCompartmentEditPart extends ListCompartme
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new ProcessProcessPreconditionCompartmentItemSemanticEditPolicy());
-		installEditPolicy(EditPolicy.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE,
 				new DragDropEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE,
