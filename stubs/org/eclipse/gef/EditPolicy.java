@@ -14,12 +14,6 @@ public interface EditPolicy {
 
 	String GRAPHICAL_NODE_ROLE = "GraphicalNodeEditPolicy"; //$NON-NLS-1$
 
-	/**
-	 * The role of the policy that creates elements with their views (the same role as the
-	 * diagram's CREATION_ROLE).
-	 */
-	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
-
 	EditPart getHost();
 
 	void setHost(EditPart host);

@@ -3,8 +3,6 @@
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
-import org.eclipse.gef.EditPolicy;
-
 /**
  * The roles under which diagram parts install their policies.
  */
@@ -12,7 +10,7 @@ public interface EditPolicyRoles {
 
 	String SEMANTIC_ROLE = "SemanticPolicy"; //$NON-NLS-1$
 
-	String CREATION_ROLE = EditPolicy.CREATION_ROLE;
+	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
 
 	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
 
