@@ -18,6 +18,9 @@ import org.junit.rules.TemporaryFolder;
 
 import Agent.AgentFactory;
 import Agent.AgentViewpoint;
+import DalveTix.DalveTixFactory;
+import DalveTix.DalveTixViewpoint;
+import DalveTix.SWS;
 import IxvoNia.IxvoNiaFactory;
 import IxvoNia.IxvoNiaViewpoint;
 import IxvoNia.SemanticWebAgent;
@@ -27,6 +30,11 @@ import Ontology.ServiceOntology;
 import environment.Environment;
 import environment.EnvironmentFactory;
 import environment.EnvironmentViewpoint;
+import plan.PlanFactory;
+import plan.PlanPallete;
+import role.DomainRole;
+import role.RoleFactory;
+import role.RoleViewpoint;
 
 public class ExampleTest {
 
@@ -70,7 +78,7 @@ public class ExampleTest {
 	}
 
 	@Test
-	public void printsTheElementTreeOfModelsWithoutADiagramEditor() throws Exception {
+	public void printsTheDiagramOrTheElementTreeOfEachViewpoint() throws Exception {
 		EnvironmentViewpoint environments = EnvironmentFactory.eINSTANCE.createEnvironmentViewpoint();
 		Environment market = EnvironmentFactory.eINSTANCE.createEnvironment();
 		market.setName("Market");
@@ -99,6 +107,25 @@ public class ExampleTest {
 		services.setName("Services");
 		ontologies.getContainsServiceOntology().add(services);
 		assertTrue(run(ontologies, "m.ontology").contains("  Service Ontology Services\n"));
+
+		PlanPallete pallete = PlanFactory.eINSTANCE.createPlanPallete();
+		pallete.getPlans().add(PlanFactory.eINSTANCE.createPlan());
+		pallete.getPlans().get(0).setName("Buy");
+		assertTrue(run(pallete, "m.plan").contains("  node 2001: Plan Buy\n"));
+
+		RoleViewpoint roles = RoleFactory.eINSTANCE.createRoleViewpoint();
+		DomainRole buyer = RoleFactory.eINSTANCE.createDomainRole();
+		buyer.setName("Buyer");
+		roles.getHasDomainRole().add(buyer);
+		assertTrue(run(roles, "m.role").contains("  node 2003: Domain Role Buyer\n"));
+
+		DalveTixViewpoint dalvetix = DalveTixFactory.eINSTANCE.createDalveTixViewpoint();
+		SWS booking = DalveTixFactory.eINSTANCE.createSWS();
+		booking.setName("Booking");
+		dalvetix.getContainsSWS().add(booking);
+		printed = run(dalvetix, "m.dalvetix");
+		assertTrue(printed, printed.contains("  node 2004: SWS Booking\n"));
+		assertTrue(printed, printed.contains("\n    SWSEditPart\n"));
 	}
 
 }
