@@ -26,10 +26,6 @@ public class CompoundCommand extends Command {
 		}
 	}
 
-	public List<Command> getCommands() {
-		return commands;
-	}
-
 	public boolean isEmpty() {
 		return commands.isEmpty();
 	}

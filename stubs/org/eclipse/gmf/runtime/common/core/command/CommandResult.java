@@ -38,10 +38,6 @@ public class CommandResult {
 		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message));
 	}
 
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS);
-	}
-
 	public IStatus getStatus() {
 		return status;
 	}

@@ -180,10 +180,6 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 		}
 	}
 
-	public void removeEditPolicy(Object role) {
-		installEditPolicy(role, null);
-	}
-
 	@Override
 	public EditPolicy getEditPolicy(Object role) {
 		return policies.get(role);

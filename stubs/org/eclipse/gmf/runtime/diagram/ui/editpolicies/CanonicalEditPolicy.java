@@ -47,10 +47,6 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return getDefaultFactoryHint();
 	}
 
-	protected EObject getSemanticHost() {
-		return ((IGraphicalEditPart) getHost()).resolveSemanticElement();
-	}
-
 	@Override
 	public void activate() {
 		super.activate();

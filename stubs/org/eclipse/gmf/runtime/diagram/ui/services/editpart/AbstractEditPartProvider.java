@@ -16,22 +16,12 @@ public abstract class AbstractEditPartProvider extends AbstractProvider implemen
 
 	private EditPartFactory factory;
 
-	private boolean allowCaching;
-
-	protected EditPartFactory getFactory() {
-		return factory;
-	}
-
 	protected void setFactory(EditPartFactory factory) {
 		this.factory = factory;
 	}
 
-	protected boolean isAllowCaching() {
-		return allowCaching;
-	}
-
 	protected void setAllowCaching(boolean allowCaching) {
-		this.allowCaching = allowCaching;
+		// each view asks the factory afresh: nothing is cached
 	}
 
 	public boolean provides(IOperation operation) {

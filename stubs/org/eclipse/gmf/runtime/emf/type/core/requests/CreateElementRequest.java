@@ -57,10 +57,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 		return containmentFeature;
 	}
 
-	public void setContainmentFeature(EReference containmentFeature) {
-		this.containmentFeature = containmentFeature;
-	}
-
 	public EObject getNewElement() {
 		return newElement;
 	}

@@ -28,8 +28,4 @@ public class DestroyElementRequest extends DestroyRequest {
 		return elementToDestroy;
 	}
 
-	public void setElementToDestroy(EObject elementToDestroy) {
-		this.elementToDestroy = elementToDestroy;
-	}
-
 }

@@ -29,8 +29,4 @@ public class GetEditContextRequest extends AbstractEditCommandRequest {
 		return editContext;
 	}
 
-	public void setEditContext(Object editContext) {
-		this.editContext = editContext;
-	}
-
 }
