@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
@@ -30,18 +29,14 @@ public class AgentNavigatorContentProvider implements ICommonContentProvider {
 	private static final Object[] EMPTY_ARRAY = new Object[0];
 
 	/**
-	 * @generated
-	 */
-	private ResourceSet myResourceSet = new ResourceSetImpl();
-
-	/**
+	 * The file is read afresh on each call, from its place on disk.
 	 * @generated
 	 */
 	public Object[] getChildren(Object parentElement) {
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createFileURI(file.getLocation().toOSString());
-			Resource resource = myResourceSet.getResource(fileURI, true);
+			Resource resource = new ResourceSetImpl().getResource(fileURI, true);
 			ArrayList<AgentAbstractNavigatorItem> result = new ArrayList<AgentAbstractNavigatorItem>();
 			for (Object content : resource.getContents()) {
 				if (content instanceof Diagram && "Agent".equals(AgentVisualIDRegistry.getModelID((View) content))) { //$NON-NLS-1$
@@ -97,16 +92,6 @@ public class AgentNavigatorContentProvider implements ICommonContentProvider {
 	 */
 	public Object[] getElements(Object inputElement) {
 		return getChildren(inputElement);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void dispose() {
-		for (Resource resource : myResourceSet.getResources()) {
-			resource.unload();
-		}
-		myResourceSet.getResources().clear();
 	}
 
 	/**

@@ -10,7 +10,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.Viewer;
@@ -32,24 +32,19 @@ public class OntologyNavigatorContentProvider implements ICommonContentProvider 
 	/**
 	 * @generated
 	 */
-	private final TransactionalEditingDomain myEditingDomain = TransactionalEditingDomain.Factory.INSTANCE
-			.createEditingDomain();
-
-	/**
-	 * @generated
-	 */
 	public Object[] getElements(Object inputElement) {
 		return getChildren(inputElement);
 	}
 
 	/**
+	 * The file is read afresh on each call, from its place on disk.
 	 * @generated
 	 */
 	public Object[] getChildren(Object parentElement) {
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createFileURI(file.getLocation().toOSString());
-			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
+			Resource resource = new ResourceSetImpl().getResource(fileURI, true);
 			List<Object> result = new ArrayList<Object>();
 			for (EObject content : resource.getContents()) {
 				if (content instanceof Diagram && OntologyVisualIDRegistry.getVisualID((View) content) == 1000) {
@@ -122,15 +117,6 @@ public class OntologyNavigatorContentProvider implements ICommonContentProvider 
 	 * @generated
 	 */
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
-	}
-
-	/**
-	 * @generated
-	 */
-	public void dispose() {
-		for (Resource resource : myEditingDomain.getResourceSet().getResources()) {
-			resource.unload();
-		}
 	}
 
 }

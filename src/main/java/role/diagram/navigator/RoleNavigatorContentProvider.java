@@ -6,7 +6,6 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
@@ -29,19 +28,15 @@ public class RoleNavigatorContentProvider implements ICommonContentProvider {
 	private static final Object[] EMPTY_ARRAY = new Object[0];
 
 	/**
-	 * @generated
-	 */
-	private final ResourceSet myResourceSet = new ResourceSetImpl();
-
-	/**
 	 * The children of a diagram file: its diagram's top nodes, then its links in a group.
+	 * The file is read afresh on each call, from its place on disk.
 	 * @generated
 	 */
 	public Object[] getChildren(Object parentElement) {
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createFileURI(file.getLocation().toOSString());
-			Resource resource = myResourceSet.getResource(fileURI, true);
+			Resource resource = new ResourceSetImpl().getResource(fileURI, true);
 			List<Object> result = new ArrayList<Object>();
 			for (Object next : resource.getContents()) {
 				if (next instanceof Diagram
@@ -121,15 +116,6 @@ public class RoleNavigatorContentProvider implements ICommonContentProvider {
 	 * @generated
 	 */
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
-	}
-
-	/**
-	 * @generated
-	 */
-	public void dispose() {
-		for (Resource resource : myResourceSet.getResources()) {
-			resource.unload();
-		}
 	}
 
 }

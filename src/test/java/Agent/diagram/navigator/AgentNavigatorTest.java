@@ -172,6 +172,13 @@ public class AgentNavigatorTest {
 				.getAdapter(ITabbedPropertySheetPageContributor.class);
 		assertEquals("AgentViewpoint.diagram", contributor.getContributorId());
 		assertSame(contributor, ((AgentNavigatorGroup) children[2]).getAdapter(ITabbedPropertySheetPageContributor.class));
+
+		// the file changes on disk: the same provider shows it as it is now, without its links
+		Diagram saved = (Diagram) Example.createResourceSet().getResource(
+				URI.createFileURI(file.getLocation().toOSString()), true).getContents().get(0);
+		saved.getEdges().clear();
+		saved.eResource().save(null);
+		assertEquals(2, content.getChildren(file).length);
 	}
 
 	@Test

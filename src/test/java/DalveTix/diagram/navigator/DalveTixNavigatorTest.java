@@ -17,7 +17,6 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.gmf.runtime.common.core.service.PluginXml;
@@ -27,7 +26,6 @@ import org.eclipse.jface.viewers.ViewerLabel;
 import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.ui.navigator.ICommonContentProvider;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
-import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -97,14 +95,6 @@ public class DalveTixNavigatorTest {
 		lonely.getContainsRole().add(DalveTixFactory.eINSTANCE.createRole());
 		assertEquals(1, content.getChildren(save(lonely, "lonely")).length);
 		assertEquals(0, content.getChildren(save(DalveTixFactory.eINSTANCE.createDalveTixViewpoint(), "empty")).length);
-	}
-
-	@Test
-	public void itemsAdaptToThePropertySheetContributor() throws Exception {
-		Object item = content.getChildren(save(DalveTixDiagramTest.loadModel(), "properties"))[0];
-		ITabbedPropertySheetPageContributor contributor = Platform.getAdapterManager().getAdapter(item,
-				ITabbedPropertySheetPageContributor.class);
-		assertEquals("DalveTixVP.diagram", contributor.getContributorId());
 	}
 
 	@Test

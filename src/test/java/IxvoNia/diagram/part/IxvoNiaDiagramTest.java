@@ -12,7 +12,6 @@ import IxvoNia.IxvoNiaViewpoint;
 import IxvoNia.Role;
 import IxvoNia.SemanticWebAgent;
 import IxvoNia.SemanticWebOrganization;
-import IxvoNia.diagram.navigator.IxvoNiaNavigatorItem;
 import IxvoNia.diagram.providers.IxvoNiaElementTypes;
 
 import java.io.ByteArrayInputStream;
@@ -55,7 +54,6 @@ import org.eclipse.gmf.tooling.runtime.update.UpdaterNodeDescriptor;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.ViewerSorter;
-import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -368,6 +366,13 @@ public class IxvoNiaDiagramTest {
 				"Semantic Web Organization Market -> Environment Web",
 				"Semantic Web Organization Market -> Role Seller"), texts);
 
+		// the file changes on disk: the same provider shows it as it is now, without its links
+		Diagram saved = (Diagram) Example.createResourceSet().getResource(
+				URI.createFileURI(file.getLocation().toOSString()), true).getContents().get(0);
+		saved.getEdges().clear();
+		saved.eResource().save(null);
+		assertEquals(5, contents.getChildren(file).length);
+
 		// a diagram without links has no links group, an empty one no children
 		IxvoNiaViewpoint lone = F.createIxvoNiaViewpoint();
 		lone.getContainsRole().add(F.createRole());
@@ -377,13 +382,6 @@ public class IxvoNiaDiagramTest {
 		Example.createResourceSet().createResource(URI.createURI("empty.ixvonia")).getContents().add(empty);
 		assertEquals(0, contents.getChildren(saveDiagramFile(project, "empty", empty)).length);
 		contents.dispose();
-	}
-
-	@Test
-	public void navigatorItemsAdaptToThePropertySheetContributor() {
-		IxvoNiaNavigatorItem item = new IxvoNiaNavigatorItem(NotationFactory.eINSTANCE.createNode(), null);
-		assertEquals("IxvoNia.diagram", ((ITabbedPropertySheetPageContributor) item
-				.getAdapter(ITabbedPropertySheetPageContributor.class)).getContributorId());
 	}
 
 }

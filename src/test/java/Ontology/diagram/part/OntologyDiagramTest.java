@@ -305,6 +305,11 @@ public class OntologyDiagramTest {
 		assertEquals("Ontology.diagram", ((ITabbedPropertySheetPageContributor) ((OntologyNavigatorItem) links[0])
 				.getAdapter(ITabbedPropertySheetPageContributor.class)).getContributorId());
 
+		// the file changes on disk: the same provider shows it as it is now, without its links
+		diagram.getEdges().clear();
+		diagram.eResource().save(null);
+		assertEquals(3, contents.getChildren(file).length);
+
 		// a diagram without links has no links group, an empty one no children
 		OntologyViewpoint lone = OntologyFactory.eINSTANCE.createOntologyViewpoint();
 		Fact fact = OntologyFactory.eINSTANCE.createFact();

@@ -358,6 +358,13 @@ public class PlanDiagramTest {
 		assertSame(children[3], contents.getParent(links[0]));
 		assertEquals("", labels.getText(links[0]));
 
+		// the file changes on disk: the same provider shows it as it is now, without its links
+		Diagram saved = (Diagram) Example.createResourceSet().getResource(
+				URI.createFileURI(file.getLocation().toOSString()), true).getContents().get(0);
+		saved.getEdges().clear();
+		saved.eResource().save(null);
+		assertEquals(3, contents.getChildren(file).length);
+
 		children = contents.getChildren(project.getFile("messages.plan_diagram"));
 		assertEquals(1, children.length);
 		assertTrue(children[0] instanceof PlanNavigatorItem);

@@ -321,6 +321,13 @@ public class RoleDiagramTest {
 		assertEquals("4002", ((RoleNavigatorItem) links[2]).getView().getType());
 		assertSame(children[7], contents.getParent(links[2]));
 
+		// the file changes on disk: the same provider shows it as it is now, without its links
+		Diagram saved = (Diagram) Example.createResourceSet().getResource(
+				URI.createFileURI(file.getLocation().toOSString()), true).getContents().get(0);
+		saved.getEdges().clear();
+		saved.eResource().save(null);
+		assertEquals(7, contents.getChildren(file).length);
+
 		children = contents.getChildren(project.getFile("unlinked.role_diagram"));
 		assertEquals(Arrays.asList("Interaction Chat"), Arrays.asList(labels.getText(children[0])));
 		assertEquals(1, children.length);
