@@ -32,6 +32,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -127,13 +128,20 @@ public class Example {
 		}
 	}
 
+	static {
+		// the viewpoints' Messages classes share one bundle, so each would report the others' keys as
+		// unused; NLS reads this once, when the fields below first load it
+		System.setProperty("osgi.nls.warnings", "ignore"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
 	private static BundleContext context;
 
 	private static final List<AbstractUIPlugin> PLUGINS = new ArrayList<AbstractUIPlugin>();
 
 	private static final Map<String, Viewpoint> VIEWPOINTS = new HashMap<String, Viewpoint>();
 
-	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory();
+	private static final ComposedAdapterFactory LABELS = new ComposedAdapterFactory(
+			ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 
 	private static final ReflectiveItemProviderAdapterFactory REFLECTIVE = new ReflectiveItemProviderAdapterFactory();
 
@@ -247,8 +255,6 @@ public class Example {
 		properties.put("osgi.configuration.area", new File(workspace, ".configuration").toURI().toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		properties.put("eclipse.ignoreApp", "true"); //$NON-NLS-1$ //$NON-NLS-2$
 		properties.put("osgi.noShutdown", "true"); //$NON-NLS-1$ //$NON-NLS-2$
-		// the viewpoints' Messages classes share one bundle, so each would report the others' keys as unused
-		System.setProperty("osgi.nls.warnings", "ignore"); //$NON-NLS-1$ //$NON-NLS-2$
 		EclipseStarter.setInitialProperties(properties);
 		context = EclipseStarter.startup(new String[0], null);
 		ClassPathBundles.systemBundle = context.getBundle();
@@ -262,6 +268,7 @@ public class Example {
 		new PlatformActivator().start(context);
 		new ResourcesPlugin().start(context);
 		registerPackages();
+		registerItemProviders();
 		startViewpoint(new InteractionDiagramEditorPlugin(), "interaction", "Interaction", "interaction_diagram", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				InteractionDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, InteractionDiagramUpdater.TYPED_INSTANCE,
 				new InteractionPaletteFactory()::fillPalette);
@@ -285,11 +292,27 @@ public class Example {
 		startViewpoint(new DalveTixDiagramEditorPlugin(), DalveTixPackage.eNS_URI, DalveTixViewpointEditPart.MODEL_ID,
 				"dalvetix_diagram", DalveTixDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT, DalveTixDiagramUpdater.TYPED_INSTANCE, //$NON-NLS-1$
 				new DalveTixPaletteFactory()::fillPalette);
-		for (Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
-			LABELS.addAdapterFactory((AdapterFactory) PluginXml.createExecutableExtension(declaration, "class")); //$NON-NLS-1$
-		}
 		LABELS.addAdapterFactory(REFLECTIVE);
 		return context;
+	}
+
+	/**
+	 * Puts the item provider adapter factories that the edit plug-ins declare in EMF.Edit's registry
+	 * under their package and each supported type, as Eclipse's EMF.Edit plug-in does.
+	 */
+	private static void registerItemProviders() {
+		for (final Element declaration : PluginXml.getContributions("org.eclipse.emf.edit.itemProviderAdapterFactories")) { //$NON-NLS-1$
+			ComposedAdapterFactory.Descriptor descriptor = new ComposedAdapterFactory.Descriptor() {
+
+				public AdapterFactory createAdapterFactory() {
+					return (AdapterFactory) PluginXml.createExecutableExtension(declaration, "class"); //$NON-NLS-1$
+				}
+			};
+			for (String type : declaration.getAttribute("supportedTypes").trim().split("\\s+")) { //$NON-NLS-1$ //$NON-NLS-2$
+				((ComposedAdapterFactory.Descriptor.Registry.Impl) ComposedAdapterFactory.Descriptor.Registry.INSTANCE)
+						.put(Arrays.asList(declaration.getAttribute("uri"), type), descriptor); //$NON-NLS-1$
+			}
+		}
 	}
 
 	/**

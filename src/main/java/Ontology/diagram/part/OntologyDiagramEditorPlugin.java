@@ -1,9 +1,11 @@
 package Ontology.diagram.part;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
@@ -81,10 +83,14 @@ public class OntologyDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public ImageDescriptor getItemImageDescriptor(Object item) {
 		IItemLabelProvider labelProvider = (IItemLabelProvider) adapterFactory.adapt(item, IItemLabelProvider.class);
-		if (labelProvider != null && labelProvider.getImage(item) instanceof URL) {
-			return ImageDescriptor.createFromURL((URL) labelProvider.getImage(item));
+		Object image = labelProvider == null ? null : labelProvider.getImage(item);
+		try {
+			// an edit plug-in's image is a URL; EMF's generic item image is a URI
+			return image instanceof URL || image instanceof URI ? ImageDescriptor.createFromURL(new URL(image.toString()))
+					: null;
+		} catch (MalformedURLException e) {
+			return null;
 		}
-		return null;
 	}
 
 	/**

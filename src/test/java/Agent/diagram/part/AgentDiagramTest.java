@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -46,6 +47,7 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 import org.junit.BeforeClass;
@@ -82,6 +84,7 @@ import Agent.diagram.preferences.DiagramRulersAndGridPreferencePage;
 import Agent.diagram.providers.AgentElementTypes;
 import Agent.diagram.providers.AgentIconProvider;
 import Agent.diagram.providers.AgentParserProvider;
+import Agent.provider.AgentEditPlugin;
 import example.Example;
 
 public class AgentDiagramTest {
@@ -387,6 +390,9 @@ public class AgentDiagramTest {
 			assertNotNull(icons.getIcon(type, 0));
 		}
 		assertFalse(icons.provides(new GetIconOperation(new EObjectAdapter(plan), 0)));
+		// the edit plug-in's image, through the item providers it declares
+		assertEquals(ImageDescriptor.createFromURL((URL) AgentEditPlugin.INSTANCE.getImage("full/obj16/Plan")),
+				AgentElementTypes.getImageDescriptor(AgentElementTypes.Plan_3004));
 	}
 
 	@Test

@@ -60,13 +60,12 @@ import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
-import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.diagram.ui.requests.DuplicateRequest;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -300,20 +299,25 @@ public class DalveTixDiagramTest {
 	}
 
 	@Test
-	public void duplicateCopiesTopNodes() throws Exception {
+	public void duplicateCopiesTopNodesWithTheirViews() throws Exception {
 		DiagramEditor editor = openEditor();
 		DalveTixViewpoint root = (DalveTixViewpoint) editor.getDiagram().getElement();
-		TransactionalEditingDomain domain = editor.getDiagramEditPart().getEditingDomain();
-		DuplicateElementsRequest request = new DuplicateElementsRequest(domain, Arrays.asList(element(root, "Buyer"),
-				element(root, "Checkout")));
-		Command command = editor.getDiagramEditPart().getCommand(new EditCommandRequestWrapper(request));
+		DuplicateRequest request = new DuplicateRequest();
+		request.setEditParts(Arrays.<EditPart> asList(part(editor, element(root, "WSDL"), 2008),
+				part(editor, element(root, "Checkout"), 2005)));
+		int views = editor.getDiagram().getChildren().size();
+		Command command = editor.getDiagramEditPart().getCommand(request);
 		command.execute();
-		assertEquals(2, root.getContainsRole().size());
+		assertEquals(3, root.getContainsGrounding().size());
 		assertEquals(3, root.getContainsInterface().size());
 		Interface copy = root.getContainsInterface().get(2);
 		assertEquals("Checkout", copy.getName());
 		assertEquals(1, copy.getContains().size());
-		assertSame(copy, request.getAllDuplicatedElementsMap().get(element(root, "Checkout")));
+		// the copies show in the diagram, with their compartments' children
+		assertEquals(views + 2, editor.getDiagram().getChildren().size());
+		assertSame(copy.getContains().get(0), part(editor, copy, 7001).getNotationView().getChildren().get(0)
+				.getElement());
+		assertNotNull(part(editor, root.getContainsGrounding().get(2), 2008));
 	}
 
 	@Test

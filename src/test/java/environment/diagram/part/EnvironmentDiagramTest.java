@@ -3,6 +3,7 @@ package environment.diagram.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import environment.diagram.preferences.DiagramConnectionsPreferencePage;
 import environment.diagram.preferences.DiagramGeneralPreferencePage;
 import environment.diagram.preferences.DiagramPrintingPreferencePage;
 import environment.diagram.preferences.DiagramRulersAndGridPreferencePage;
-import environment.diagram.providers.ElementInitializers;
 import environment.diagram.providers.EnvironmentElementTypes;
 import environment.diagram.providers.EnvironmentIconProvider;
 import environment.diagram.providers.EnvironmentMarkerNavigationProvider;
@@ -57,11 +57,13 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteRoot;
@@ -346,6 +348,15 @@ public class EnvironmentDiagramTest {
 				brokerPart.getEditingDomain(), broker, lake, EnvironmentElementTypes.SemanticWebAgentAccess_4001)));
 		access.execute();
 		assertEquals(Arrays.asList(marketElement, viewpoint.getHasEnvironment().get(1), lake), broker.getAccess());
+		// the save writes the model and the diagram
+		editor.doSave(null);
+		ResourceSet saved = Example.createResourceSet();
+		EnvironmentViewpoint savedModel = (EnvironmentViewpoint) saved.getResource(viewpoint.eResource().getURI(), true)
+				.getContents().get(0);
+		assertEquals(2, savedModel.getHasService().size());
+		assertEquals(3, savedModel.getHasSWA().get(0).getAccess().size());
+		assertEquals(8, ((Diagram) saved.getResource(diagram.eResource().getURI(), true).getContents().get(0))
+				.getChildren().size());
 
 		access.undo();
 		environment.undo();
@@ -371,6 +382,29 @@ public class EnvironmentDiagramTest {
 		assertEquals(2, viewpoint.getHasEnvironment().size());
 		assertEquals(1, diagram.getEdges().size());
 		assertEquals(6, diagram.getChildren().size());
+	}
+
+	@Test
+	public void deletingANodeDestroysItsElementWithItsViewsAndLinks() throws Exception {
+		DiagramEditor editor = open(createDiagram(createModel(), folder.getRoot()));
+		Diagram diagram = editor.getDiagram();
+		EnvironmentViewpoint viewpoint = (EnvironmentViewpoint) diagram.getElement();
+		Environment market = viewpoint.getHasEnvironment().get(0);
+		View sunny = viewOf(diagram, viewpoint.getHasFact().get(0));
+		partOf(editor, sunny).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+		assertTrue(viewpoint.getHasFact().isEmpty());
+		assertFalse(diagram.getChildren().contains(sunny));
+		Command delete = partOf(editor, viewOf(diagram, market)).getCommand(new GroupRequest(RequestConstants.REQ_DELETE));
+		delete.execute();
+		assertEquals(1, viewpoint.getHasEnvironment().size());
+		assertEquals(Collections.singletonList(viewpoint.getHasEnvironment().get(0)),
+				viewpoint.getHasSWA().get(0).getAccess());
+		assertEquals(4, diagram.getChildren().size());
+		assertEquals(1, diagram.getEdges().size());
+		delete.undo();
+		assertSame(market, viewpoint.getHasEnvironment().get(0));
+		assertEquals(5, diagram.getChildren().size());
+		assertEquals(2, diagram.getEdges().size());
 	}
 
 	@Test
@@ -497,12 +531,15 @@ public class EnvironmentDiagramTest {
 		EnvironmentIconProvider provider = new EnvironmentIconProvider();
 		assertTrue(provider.provides(new GetIconOperation(EnvironmentElementTypes.Service_2001, 0)));
 		assertNotNull(provider.getIcon(EnvironmentElementTypes.Service_2001, 0));
+		// no edit plug-in: EMF's generic item image
+		assertNotSame(ImageDescriptor.getMissingImageDescriptor(),
+				EnvironmentElementTypes.getImageDescriptor(EnvironmentElementTypes.Fact_3003));
 		assertNull(provider.getIcon(new EObjectAdapter(EnvironmentFactory.eINSTANCE.createService()), 0));
 		assertFalse(provider.provides(new GetIconOperation(interaction.diagram.providers.InteractionElementTypes.Message_2002, 0)));
 	}
 
 	@Test
-	public void propertyTestersPreferencePagesAndInitializers() {
+	public void propertyTestersAndPreferencePages() {
 		EnvironmentUriEditorInputTester uriTester = new EnvironmentUriEditorInputTester();
 		assertTrue(uriTester.test(new URIEditorInput(URI.createURI("a/b.environment_diagram")), "isURIEditorInput",
 				null, null));
@@ -518,8 +555,6 @@ public class EnvironmentDiagramTest {
 		assertTrue(shortcutTester.test(node, "isShortcut", null, null));
 		shortcut.getDetails().put("modelID", "Interaction");
 		assertFalse(shortcutTester.test(node, "isShortcut", null, null));
-
-		assertSame(ElementInitializers.getInstance(), ElementInitializers.getInstance());
 
 		Shell shell = new Shell();
 		for (PreferencePage page : new PreferencePage[] { new DiagramGeneralPreferencePage(),

@@ -271,14 +271,18 @@ public class PlanDiagramTest {
 		assertTrue(command.canExecute());
 		command.execute();
 		assertSame(model.getMsgs().get(1), send.getSend());
+		Edge sendLink = (Edge) opened.getEdges().get(0);
+		assertSame(opened.getChildren().get(2), sendLink.getTarget());
 		command = reconnect(RequestConstants.REQ_RECONNECT_TARGET, (Edge) opened.getEdges().get(1), request);
 		command.execute();
 		assertSame(model.getMsgs().get(0), receive.getReceive());
+		assertSame(opened.getChildren().get(1), ((Edge) opened.getEdges().get(1)).getTarget());
 
 		// a message is no source of a send link
-		assertFalse(reconnect(RequestConstants.REQ_RECONNECT_SOURCE, (Edge) opened.getEdges().get(0), request)
-				.canExecute());
+		View sendView = sendLink.getSource();
+		assertFalse(reconnect(RequestConstants.REQ_RECONNECT_SOURCE, sendLink, request).canExecute());
 		assertSame(model.getMsgs().get(1), send.getSend());
+		assertSame(sendView, sendLink.getSource());
 	}
 
 	/**

@@ -15,6 +15,7 @@ import DalveTix.diagram.part.DalveTixDiagramTest;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
@@ -23,6 +24,7 @@ import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -138,12 +140,27 @@ public class DalveTixLinkPolicyTest {
 			assertTrue(move[1].toString(), command.canExecute());
 			command.execute();
 			String reference = (String) move[5];
+			// the edge joins the new end
+			assertSame(move[1].toString(), part(editor, newEnd, (Integer) move[4]).getNotationView(),
+					(Boolean) move[2] ? edge.getSource() : edge.getTarget());
 			if ((Boolean) move[2]) {
 				assertFalse(refers(source, reference, target));
 				assertTrue(refers(newEnd, reference, target));
 			} else {
 				assertFalse(refers(source, reference, target));
 				assertTrue(refers(source, reference, newEnd));
+			}
+		}
+		// the save writes the moved references and edges
+		editor.doSave(null);
+		ResourceSet saved = Example.createResourceSet();
+		EObject savedRoot = saved.getResource(root.eResource().getURI(), true).getContents().get(0);
+		assertTrue(refers(element(savedRoot, "Alice"), "applies", element(savedRoot, "Renew")));
+		Diagram savedDiagram = (Diagram) saved.getResource(editor.getDiagram().eResource().getURI(), true)
+				.getContents().get(0);
+		for (Edge edge : savedDiagram.getEdges()) {
+			if ("4008".equals(edge.getType())) {
+				assertSame(element(savedRoot, "Renew"), edge.getTarget().getElement());
 			}
 		}
 	}

@@ -10,6 +10,7 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -27,7 +28,9 @@ import org.eclipse.gmf.runtime.notation.View;
  * Creates links at a node: at the connection start, the relationship request with only its source
  * goes to the host's semantic policy (which says whether a link may start here); at the connection
  * end (the host is the target), the request with both ends goes to the source part's semantic
- * policy, and its command is followed by the making of the edge between the two views.
+ * policy, and its command is followed by the making of the edge between the two views. A link's
+ * end reconnected to the host moves to the host's view (the host's semantic policy gives the
+ * command that goes before, for the model).
  */
 public class GraphicalNodeEditPolicy extends AbstractEditPolicy {
 
@@ -35,7 +38,9 @@ public class GraphicalNodeEditPolicy extends AbstractEditPolicy {
 	public boolean understandsRequest(Request request) {
 		return request instanceof CreateConnectionViewAndElementRequest
 				&& (RequestConstants.REQ_CONNECTION_START.equals(request.getType())
-						|| RequestConstants.REQ_CONNECTION_END.equals(request.getType()));
+						|| RequestConstants.REQ_CONNECTION_END.equals(request.getType()))
+				|| request instanceof ReconnectRequest && (RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType())
+						|| RequestConstants.REQ_RECONNECT_TARGET.equals(request.getType()));
 	}
 
 	@Override
@@ -47,6 +52,9 @@ public class GraphicalNodeEditPolicy extends AbstractEditPolicy {
 	public Command getCommand(Request request) {
 		if (!understandsRequest(request)) {
 			return null;
+		}
+		if (request instanceof ReconnectRequest) {
+			return getReconnectCommand((ReconnectRequest) request);
 		}
 		final CreateConnectionViewAndElementRequest connection = (CreateConnectionViewAndElementRequest) request;
 		final ConnectionViewAndElementDescriptor descriptor = connection.getConnectionViewAndElementDescriptor();
@@ -87,6 +95,27 @@ public class GraphicalNodeEditPolicy extends AbstractEditPolicy {
 				return CommandResult.newOKCommandResult(edge);
 			}
 		}));
+	}
+
+	/**
+	 * Sets the reconnected end of the link's edge to the host's view.
+	 */
+	private Command getReconnectCommand(ReconnectRequest request) {
+		final Edge edge = (Edge) request.getConnectionEditPart().getModel();
+		final boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
+		final IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		return new ICommandProxy(new AbstractTransactionalCommand(host.getEditingDomain(), "Set connection end", null) { //$NON-NLS-1$
+
+			@Override
+			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+				if (source) {
+					edge.setSource(host.getNotationView());
+				} else {
+					edge.setTarget(host.getNotationView());
+				}
+				return CommandResult.newOKCommandResult(edge);
+			}
+		});
 	}
 
 }

@@ -6,7 +6,11 @@ package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
@@ -15,9 +19,16 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.DuplicateRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
@@ -27,6 +38,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRequest;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -38,9 +50,12 @@ import org.eclipse.gmf.runtime.notation.View;
  * <li>delete: destroy the host's element, or for a link with no element of its own (a reference),
  * remove the target's element from the reference of the source's element;</li>
  * <li>reconnect a link's end to the host: reorient that end to the host's element;</li>
- * <li>duplicate parts held by the host: duplicate their elements;</li>
+ * <li>duplicate parts held by the host: duplicate their elements, then their views (and the edges
+ * between them) for the copies;</li>
  * <li>add parts to the host (dragged in): move their elements into the host's element.</li>
  * </ul>
+ * By default the command is the one that the type of the host's element (its edit helper) gives;
+ * a destroy also deletes the host's view.
  */
 public class SemanticEditPolicy extends AbstractEditPolicy {
 
@@ -60,7 +75,12 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 			return null;
 		}
 		editRequest.addParameters(request.getExtendedData());
-		return getSemanticCommand(editRequest);
+		Command command = getSemanticCommand(editRequest);
+		if (command != null && request instanceof DuplicateRequest) {
+			command = command.chain(new ICommandProxy(new DuplicateViewsCommand((DuplicateElementsRequest) editRequest,
+					((DuplicateRequest) request).getEditParts())));
+		}
+		return command;
 	}
 
 	private IEditCommandRequest getEditRequest(Request request) {
@@ -103,6 +123,56 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		return new ReorientRelationshipRequest(domain, edge.getElement(), newEnd, oldEnd, direction);
 	}
 
+	/**
+	 * Copies the views of the duplicated parts, and the edges between them, into the views that hold
+	 * them, each copy showing the copy of its element.
+	 */
+	private static final class DuplicateViewsCommand extends AbstractTransactionalCommand {
+
+		private final DuplicateElementsRequest request;
+
+		private final List<EditPart> parts;
+
+		DuplicateViewsCommand(DuplicateElementsRequest request, List<EditPart> parts) {
+			super(request.getEditingDomain(), "Duplicate views", null); //$NON-NLS-1$
+			this.request = request;
+			this.parts = parts;
+		}
+
+		@Override
+		protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+			EcoreUtil.Copier copier = new EcoreUtil.Copier();
+			List<View> views = new ArrayList<View>();
+			for (EditPart part : parts) {
+				views.add(((IGraphicalEditPart) part).getNotationView());
+			}
+			copier.copyAll(views);
+			Diagram diagram = views.get(0).getDiagram();
+			List<Edge> edges = new ArrayList<Edge>();
+			for (Edge edge : diagram.getEdges()) {
+				if (copier.containsKey(edge.getSource()) && copier.containsKey(edge.getTarget())) {
+					edges.add(edge);
+				}
+			}
+			copier.copyAll(edges);
+			copier.copyReferences();
+			for (EObject copy : copier.values()) {
+				Object element = request.getAllDuplicatedElementsMap().get(((View) copy).getElement());
+				if (element != null) {
+					((View) copy).setElement((EObject) element);
+				}
+			}
+			// the copies join the diagram once they are whole, so that their parts show their elements
+			for (View view : views) {
+				((View) view.eContainer()).getChildren().add((View) copier.get(view));
+			}
+			for (Edge edge : edges) {
+				diagram.getEdges().add((Edge) copier.get(edge));
+			}
+			return CommandResult.newOKCommandResult(new ArrayList<EObject>(copier.values()));
+		}
+	}
+
 	private static List<EObject> getElements(List<EditPart> parts) {
 		List<EObject> elements = new ArrayList<EObject>();
 		for (EditPart part : parts) {
@@ -115,10 +185,21 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 	}
 
 	/**
-	 * The command for the edit request (null: none); subclasses give it.
+	 * The command for the edit request (null: none): the one that the type of the host's element
+	 * gives, followed for a destroy by the deletion of the host's view.
 	 */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
-		return null;
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		EObject element = host.resolveSemanticElement();
+		IElementType type = element == null ? null : ElementTypeRegistry.getInstance().getElementType(element);
+		ICommand command = type == null ? null : type.getEditCommand(request);
+		if (command == null) {
+			return null;
+		}
+		if (request instanceof DestroyRequest) {
+			command = command.compose(new DeleteCommand(host.getEditingDomain(), host.getNotationView()));
+		}
+		return new ICommandProxy(command);
 	}
 
 	/**

@@ -7,6 +7,7 @@ package org.eclipse.gmf.runtime.diagram.ui.parts;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -217,10 +218,17 @@ public class DiagramEditor extends EditorPart {
 		return viewer;
 	}
 
+	/**
+	 * Writes every resource of the editing domain (the diagram and its models) whose content has
+	 * changed.
+	 */
 	@Override
 	public void doSave(IProgressMonitor monitor) {
 		try {
-			diagram.eResource().save(null);
+			for (Resource resource : editingDomain.getResourceSet().getResources()) {
+				resource.save(Collections.singletonMap(Resource.OPTION_SAVE_ONLY_IF_CHANGED,
+						Resource.OPTION_SAVE_ONLY_IF_CHANGED_MEMORY_BUFFER));
+			}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}

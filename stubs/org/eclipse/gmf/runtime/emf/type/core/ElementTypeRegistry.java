@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.common.core.service.PluginXml;
@@ -49,6 +50,18 @@ public class ElementTypeRegistry {
 
 	public IElementType getType(String id) {
 		return types.get(id);
+	}
+
+	/**
+	 * The metamodel type of the element's metaclass, or null where none is declared.
+	 */
+	public IElementType getElementType(EObject element) {
+		for (IElementType type : types.values()) {
+			if (((DeclaredType) type).specialized == null && type.getEClass() == element.eClass()) {
+				return type;
+			}
+		}
+		return null;
 	}
 
 	private void add(DeclaredType type) {
