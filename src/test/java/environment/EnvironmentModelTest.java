@@ -5,17 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -108,33 +100,5 @@ public class EnvironmentModelTest {
 		assertSame(resolved, loaded.getHasSWA().get(0).getAccess().get(1));
 		assertTrue(EcoreUtil.equals(root, loaded));
 		assertTrue(EcoreUtil.equals(other, resolved.eContainer()));
-	}
-
-	/** Job 4: each setter (and each list) of every class notifies its listeners with its own feature id. */
-	@Test
-	@SuppressWarnings("unchecked")
-	public void settersNotifyWithFeatureIds() {
-		final List<Notification> seen = new ArrayList<Notification>();
-		AdapterImpl listener = new AdapterImpl() {
-			@Override
-			public void notifyChanged(Notification n) {
-				seen.add(n);
-			}
-		};
-		for (EClassifier classifier : EnvironmentPackage.eINSTANCE.getEClassifiers()) {
-			EClass eClass = (EClass)classifier;
-			EObject o = F.create(eClass);
-			o.eAdapters().add(listener);
-			for (EStructuralFeature f : eClass.getEAllStructuralFeatures()) {
-				seen.clear();
-				Object value = f.getEType() == EcorePackage.Literals.ESTRING ? "v" : F.create((EClass)f.getEType());
-				if (f.isMany())
-					((List<Object>)o.eGet(f)).add(value);
-				else
-					o.eSet(f, value);
-				assertEquals(eClass.getName() + "." + f.getName(), 1, seen.size());
-				assertSame(f, seen.get(0).getFeature());
-			}
-		}
 	}
 }

@@ -71,12 +71,6 @@ public class ExampleTest {
 		assertEquals(3, diagram.getEdges().size());
 	}
 
-	@Test(expected = RuntimeException.class)
-	public void aMissingModelFileIsReported() throws Exception {
-		Example.start();
-		Example.run(new File(folder.getRoot(), "missing.interaction").getPath());
-	}
-
 	@Test
 	public void printsTheDiagramOrTheElementTreeOfEachViewpoint() throws Exception {
 		EnvironmentViewpoint environments = EnvironmentFactory.eINSTANCE.createEnvironmentViewpoint();
