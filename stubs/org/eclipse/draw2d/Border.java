@@ -3,13 +3,9 @@
  */
 package org.eclipse.draw2d;
 
-import org.eclipse.draw2d.geometry.Insets;
-
 /**
  * The space a figure keeps around its children.
  */
 public interface Border {
-
-	Insets getInsets(IFigure figure);
 
 }

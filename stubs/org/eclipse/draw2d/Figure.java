@@ -9,7 +9,8 @@ import java.util.List;
 import org.eclipse.swt.graphics.Color;
 
 /**
- * The plain figure: children in order, layout, border and colours.
+ * The plain figure: children in order and layout (nothing is drawn: border and colours are not
+ * kept).
  */
 public class Figure implements IFigure {
 
@@ -18,12 +19,6 @@ public class Figure implements IFigure {
 	private IFigure parent;
 
 	private LayoutManager layoutManager;
-
-	private Border border;
-
-	private Color foregroundColor;
-
-	private Color backgroundColor;
 
 	public void add(IFigure figure) {
 		add(figure, -1);
@@ -67,28 +62,16 @@ public class Figure implements IFigure {
 		layoutManager = manager;
 	}
 
-	public Border getBorder() {
-		return border;
-	}
-
 	public void setBorder(Border border) {
-		this.border = border;
-	}
-
-	public Color getForegroundColor() {
-		return foregroundColor != null || parent == null ? foregroundColor : parent.getForegroundColor();
+		// nothing is drawn: the border is not kept
 	}
 
 	public void setForegroundColor(Color color) {
-		foregroundColor = color;
-	}
-
-	public Color getBackgroundColor() {
-		return backgroundColor != null || parent == null ? backgroundColor : parent.getBackgroundColor();
+		// nothing is drawn: the colour is not kept
 	}
 
 	public void setBackgroundColor(Color color) {
-		backgroundColor = color;
+		// nothing is drawn: the colour is not kept
 	}
 
 }

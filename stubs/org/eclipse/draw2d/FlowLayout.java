@@ -4,7 +4,8 @@
 package org.eclipse.draw2d;
 
 /**
- * Lays children out in rows (horizontal) or columns, with alignment and spacing.
+ * Lays children out in rows (horizontal) or columns, with alignment and spacing (nothing is drawn:
+ * the settings are not kept).
  */
 public class FlowLayout implements LayoutManager {
 
@@ -14,71 +15,31 @@ public class FlowLayout implements LayoutManager {
 
 	public static final int ALIGN_RIGHTBOTTOM = 2;
 
-	private boolean horizontal = true;
-
-	private boolean stretchMinorAxis;
-
-	private int majorAlignment = ALIGN_LEFTTOP;
-
-	private int minorAlignment = ALIGN_LEFTTOP;
-
-	private int majorSpacing;
-
-	private int minorSpacing;
-
 	public FlowLayout() {
 	}
 
-	public FlowLayout(boolean horizontal) {
-		this.horizontal = horizontal;
-	}
-
-	public boolean isHorizontal() {
-		return horizontal;
-	}
-
 	public void setHorizontal(boolean flag) {
-		horizontal = flag;
-	}
-
-	public boolean isStretchMinorAxis() {
-		return stretchMinorAxis;
+		// nothing is drawn: not kept
 	}
 
 	public void setStretchMinorAxis(boolean value) {
-		stretchMinorAxis = value;
-	}
-
-	public int getMajorAlignment() {
-		return majorAlignment;
+		// nothing is drawn: not kept
 	}
 
 	public void setMajorAlignment(int align) {
-		majorAlignment = align;
-	}
-
-	public int getMinorAlignment() {
-		return minorAlignment;
+		// nothing is drawn: not kept
 	}
 
 	public void setMinorAlignment(int align) {
-		minorAlignment = align;
-	}
-
-	public int getMajorSpacing() {
-		return majorSpacing;
+		// nothing is drawn: not kept
 	}
 
 	public void setMajorSpacing(int n) {
-		majorSpacing = n;
-	}
-
-	public int getMinorSpacing() {
-		return minorSpacing;
+		// nothing is drawn: not kept
 	}
 
 	public void setMinorSpacing(int n) {
-		minorSpacing = n;
+		// nothing is drawn: not kept
 	}
 
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.eclipse.swt.graphics.Color;
 
 /**
- * A figure: holds its child figures, a layout, a border and colours (nothing is drawn).
+ * A figure: holds its child figures and a layout (nothing is drawn).
  */
 public interface IFigure {
 
@@ -28,15 +28,9 @@ public interface IFigure {
 
 	void setLayoutManager(LayoutManager manager);
 
-	Border getBorder();
-
 	void setBorder(Border border);
 
-	Color getForegroundColor();
-
 	void setForegroundColor(Color color);
-
-	Color getBackgroundColor();
 
 	void setBackgroundColor(Color color);
 

@@ -10,18 +10,12 @@ import org.eclipse.draw2d.geometry.Insets;
  */
 public class MarginBorder implements Border {
 
-	private final Insets insets;
-
 	public MarginBorder(Insets insets) {
-		this.insets = insets;
+		// nothing is drawn: the insets are not kept
 	}
 
 	public MarginBorder(int top, int left, int bottom, int right) {
 		this(new Insets(top, left, bottom, right));
-	}
-
-	public Insets getInsets(IFigure figure) {
-		return insets;
 	}
 
 }

@@ -8,27 +8,7 @@ package org.eclipse.draw2d;
  */
 public class PolylineConnection extends Polyline implements Connection {
 
-	private RotatableDecoration sourceDecoration;
-
 	private RotatableDecoration targetDecoration;
-
-	public RotatableDecoration getSourceDecoration() {
-		return sourceDecoration;
-	}
-
-	public void setSourceDecoration(RotatableDecoration decoration) {
-		if (sourceDecoration != null) {
-			remove(sourceDecoration);
-		}
-		sourceDecoration = decoration;
-		if (decoration != null) {
-			add(decoration);
-		}
-	}
-
-	public RotatableDecoration getTargetDecoration() {
-		return targetDecoration;
-	}
 
 	public void setTargetDecoration(RotatableDecoration decoration) {
 		if (targetDecoration != null) {

@@ -8,24 +8,12 @@ package org.eclipse.draw2d;
  */
 public abstract class Shape extends Figure {
 
-	private int lineWidth = 1;
-
-	private int lineStyle = org.eclipse.swt.SWT.LINE_SOLID;
-
-	public int getLineWidth() {
-		return lineWidth;
-	}
-
 	public void setLineWidth(int width) {
-		lineWidth = width;
-	}
-
-	public int getLineStyle() {
-		return lineStyle;
+		// nothing is drawn: the width is not kept
 	}
 
 	public void setLineStyle(int style) {
-		lineStyle = style;
+		// nothing is drawn: the style is not kept
 	}
 
 }

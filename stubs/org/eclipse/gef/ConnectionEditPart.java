@@ -4,12 +4,8 @@
 package org.eclipse.gef;
 
 /**
- * The part of a link: the parts at its two ends.
+ * The part of a link.
  */
 public interface ConnectionEditPart extends EditPart {
-
-	EditPart getSource();
-
-	EditPart getTarget();
 
 }

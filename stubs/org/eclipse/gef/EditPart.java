@@ -28,10 +28,6 @@ public interface EditPart {
 		return Collections.emptyList();
 	}
 
-	default EditPartViewer getViewer() {
-		return null;
-	}
-
 	/**
 	 * The command that this part's policies give for the request (null: none).
 	 */
@@ -46,16 +42,8 @@ public interface EditPart {
 		return null;
 	}
 
-	default EditPolicy getEditPolicy(Object role) {
-		return null;
-	}
-
 	default void installEditPolicy(Object role, EditPolicy editPolicy) {
 		throw new UnsupportedOperationException("This part takes no policies"); //$NON-NLS-1$
-	}
-
-	default boolean isActive() {
-		return false;
 	}
 
 	default void activate() {

@@ -21,10 +21,6 @@ public abstract class Command {
 		return label;
 	}
 
-	public void setLabel(String label) {
-		this.label = label;
-	}
-
 	public boolean canExecute() {
 		return true;
 	}
@@ -41,9 +37,6 @@ public abstract class Command {
 
 	public void redo() {
 		execute();
-	}
-
-	public void dispose() {
 	}
 
 	/**

@@ -16,18 +16,10 @@ public class CompoundCommand extends Command {
 	public CompoundCommand() {
 	}
 
-	public CompoundCommand(String label) {
-		super(label);
-	}
-
 	public void add(Command command) {
 		if (command != null) {
 			commands.add(command);
 		}
-	}
-
-	public boolean isEmpty() {
-		return commands.isEmpty();
 	}
 
 	@Override

@@ -28,11 +28,6 @@ public abstract class LayoutEditPolicy extends AbstractEditPolicy {
 		return RequestConstants.REQ_CREATE.equals(request.getType()) ? getHost() : null;
 	}
 
-	@Override
-	public boolean understandsRequest(Request request) {
-		return RequestConstants.REQ_CREATE.equals(request.getType());
-	}
-
 	protected abstract Command getCreateCommand(CreateRequest request);
 
 }

@@ -6,33 +6,24 @@ package org.eclipse.gef.palette;
 import org.eclipse.jface.resource.ImageDescriptor;
 
 /**
- * An entry of a palette: its label, description, icons and ID.
+ * An entry of a palette: its label and icons.
  */
 public class PaletteEntry {
 
 	private String label;
 
-	private String description;
-
 	private ImageDescriptor smallIcon;
 
 	private ImageDescriptor largeIcon;
 
-	private String id;
-
 	public PaletteEntry(String label, String description, ImageDescriptor smallIcon, ImageDescriptor largeIcon) {
 		this.label = label;
-		this.description = description;
 		this.smallIcon = smallIcon;
 		this.largeIcon = largeIcon;
 	}
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getDescription() {
-		return description;
 	}
 
 	public ImageDescriptor getSmallIcon() {
@@ -51,12 +42,8 @@ public class PaletteEntry {
 		largeIcon = icon;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
-		this.id = id;
+		// nothing looks an entry up by its ID: not kept
 	}
 
 }

@@ -14,8 +14,6 @@ public class CreateConnectionRequest extends CreateRequest {
 
 	private EditPart sourceEditPart;
 
-	private EditPart targetEditPart;
-
 	private Command startCommand;
 
 	public EditPart getSourceEditPart() {
@@ -26,12 +24,8 @@ public class CreateConnectionRequest extends CreateRequest {
 		sourceEditPart = part;
 	}
 
-	public EditPart getTargetEditPart() {
-		return targetEditPart;
-	}
-
 	public void setTargetEditPart(EditPart part) {
-		targetEditPart = part;
+		// the target part gives its command as the request reaches it: not kept
 	}
 
 	public Command getStartCommand() {

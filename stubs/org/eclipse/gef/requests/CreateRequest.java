@@ -15,8 +15,4 @@ public class CreateRequest extends Request {
 		setType(RequestConstants.REQ_CREATE);
 	}
 
-	public CreateRequest(Object type) {
-		super(type);
-	}
-
 }

@@ -16,19 +16,12 @@ public class GroupRequest extends Request {
 
 	private List<EditPart> parts = new ArrayList<EditPart>();
 
-	public GroupRequest() {
-	}
-
 	public GroupRequest(Object type) {
 		super(type);
 	}
 
 	public List<EditPart> getEditParts() {
 		return parts;
-	}
-
-	public void setEditParts(List<EditPart> list) {
-		parts = list;
 	}
 
 	public void setEditParts(EditPart part) {

@@ -14,11 +14,6 @@ public class ReconnectRequest extends Request {
 
 	private ConnectionEditPart connection;
 
-	private EditPart target;
-
-	public ReconnectRequest() {
-	}
-
 	public ReconnectRequest(Object type) {
 		super(type);
 	}
@@ -31,12 +26,8 @@ public class ReconnectRequest extends Request {
 		connection = part;
 	}
 
-	public EditPart getTarget() {
-		return target;
-	}
-
 	public void setTargetEditPart(EditPart part) {
-		target = part;
+		// the target part gives its command as the request reaches it: not kept
 	}
 
 }

@@ -3,13 +3,9 @@
  */
 package org.eclipse.gef.tools;
 
-import org.eclipse.jface.viewers.CellEditor;
-
 /**
  * Places a cell editor over the part being edited.
  */
 public interface CellEditorLocator {
-
-	void relocate(CellEditor celleditor);
 
 }

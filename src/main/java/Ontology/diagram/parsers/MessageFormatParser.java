@@ -2,10 +2,8 @@ package Ontology.diagram.parsers;
 
 import java.text.MessageFormat;
 import java.text.ParsePosition;
-import java.util.Arrays;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -18,7 +16,6 @@ import org.eclipse.gmf.runtime.common.ui.services.parser.ParserEditStatus;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
-import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 
 /**
  * Prints the values of an element's attributes through a message format and parses edited text
@@ -94,21 +91,6 @@ public class MessageFormatParser implements IParser {
 			command.compose(new SetValueCommand(new SetRequest(element, features[i], values[i])));
 		}
 		return command;
-	}
-
-	/**
-	 * @generated
-	 */
-	public boolean isAffectingEvent(Object event, int flags) {
-		return event instanceof Notification
-				&& Arrays.asList(features).contains(((Notification) event).getFeature());
-	}
-
-	/**
-	 * @generated
-	 */
-	public IContentAssistProcessor getCompletionProcessor(IAdaptable element) {
-		return null;
 	}
 
 	/**

@@ -13,9 +13,6 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
  */
 public final class TransactionUtil {
 
-	private TransactionUtil() {
-	}
-
 	/**
 	 * The transactional editing domain of the object's resource set, or null.
 	 */

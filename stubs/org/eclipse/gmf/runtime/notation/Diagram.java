@@ -10,10 +10,6 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface Diagram extends View {
 
-	String getName();
-
-	void setName(String value);
-
 	EList<Edge> getEdges();
 
 }

@@ -43,8 +43,6 @@ public final class NotationPackage {
 
 	public static final EReference EDGE__TARGET = createEReference(EDGE, "target", VIEW, false, false); //$NON-NLS-1$
 
-	public static final EAttribute DIAGRAM__NAME = createEAttribute(DIAGRAM, "name"); //$NON-NLS-1$
-
 	public static final EReference DIAGRAM__EDGES = createEReference(DIAGRAM, "edges", EDGE, true, true); //$NON-NLS-1$
 
 	static {
@@ -60,9 +58,6 @@ public final class NotationPackage {
 		eINSTANCE.setNsURI(eNS_URI);
 		eINSTANCE.setEFactoryInstance(new NotationFactory());
 		EPackage.Registry.INSTANCE.put(eNS_URI, eINSTANCE);
-	}
-
-	private NotationPackage() {
 	}
 
 	private static EClass createEClass(String name, boolean isAbstract, EClass superType) {

@@ -102,14 +102,6 @@ abstract class ViewImpl extends EModelElementImpl implements View {
 			return NotationPackage.DIAGRAM;
 		}
 
-		public String getName() {
-			return (String) eGet(NotationPackage.DIAGRAM__NAME);
-		}
-
-		public void setName(String value) {
-			eSet(NotationPackage.DIAGRAM__NAME, value);
-		}
-
 		@SuppressWarnings("unchecked")
 		public EList<Edge> getEdges() {
 			return (EList<Edge>) eGet(NotationPackage.DIAGRAM__EDGES);

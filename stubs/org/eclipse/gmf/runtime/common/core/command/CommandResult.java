@@ -7,7 +7,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
 /**
- * The outcome of a command: its status and the value it returns (e.g. the element it created).
+ * The outcome of a command: its status.
  */
 public class CommandResult {
 
@@ -15,15 +15,12 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
 	public CommandResult(IStatus status) {
 		this(status, null);
 	}
 
 	public CommandResult(IStatus status, Object returnValue) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
@@ -40,10 +37,6 @@ public class CommandResult {
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 
 }

@@ -20,11 +20,4 @@ public interface ICommand extends IUndoableOperation {
 	 */
 	ICommand compose(IUndoableOperation operation);
 
-	/**
-	 * The simplest command that does the same (a composite of one child: that child).
-	 */
-	default ICommand reduce() {
-		return this;
-	}
-
 }

@@ -3,8 +3,6 @@
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
-import java.util.ListIterator;
-
 import org.eclipse.core.commands.operations.IUndoableOperation;
 
 /**
@@ -13,11 +11,5 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 public interface ICompositeCommand extends ICommand {
 
 	void add(IUndoableOperation operation);
-
-	void remove(IUndoableOperation operation);
-
-	boolean isEmpty();
-
-	ListIterator<IUndoableOperation> listIterator();
 
 }

@@ -36,10 +36,6 @@ public final class UnexecutableCommand extends AbstractOperation implements ICom
 		return this;
 	}
 
-	public ICommand reduce() {
-		return this;
-	}
-
 	@Override
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) {
 		return result.getStatus();

@@ -21,9 +21,6 @@ import org.w3c.dom.NodeList;
  */
 public final class PluginXml {
 
-	private PluginXml() {
-	}
-
 	/**
 	 * The elements inside every <code>&lt;extension point="..."&gt;</code> of the given point.
 	 */

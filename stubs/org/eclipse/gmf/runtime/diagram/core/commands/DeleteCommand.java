@@ -30,10 +30,6 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 		this.view = view;
 	}
 
-	public DeleteCommand(View view) {
-		this(org.eclipse.emf.transaction.util.TransactionUtil.getEditingDomain(view), view);
-	}
-
 	@Override
 	public boolean canExecute() {
 		return view != null;

@@ -28,10 +28,6 @@ public class CommandProxy extends AbstractOperation implements ICommand {
 		this.command = command;
 	}
 
-	public Command getCommand() {
-		return command;
-	}
-
 	public CommandResult getCommandResult() {
 		return commandResult;
 	}

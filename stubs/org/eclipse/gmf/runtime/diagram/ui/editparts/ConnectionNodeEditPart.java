@@ -6,14 +6,10 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gef.ConnectionEditPart;
-import org.eclipse.gef.EditPart;
-import org.eclipse.gef.EditPartViewer;
-import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * The part of a link (an edge): its figure is the connection it creates; its ends are the parts of
- * the edge's source and target views.
+ * The part of a link (an edge): its figure is the connection it creates.
  */
 public abstract class ConnectionNodeEditPart extends GraphicalEditPart implements ConnectionEditPart {
 
@@ -27,18 +23,5 @@ public abstract class ConnectionNodeEditPart extends GraphicalEditPart implement
 	}
 
 	protected abstract Connection createConnectionFigure();
-
-	public EditPart getSource() {
-		return getPartOf(((Edge) getNotationView()).getSource());
-	}
-
-	public EditPart getTarget() {
-		return getPartOf(((Edge) getNotationView()).getTarget());
-	}
-
-	private EditPart getPartOf(View view) {
-		EditPartViewer viewer = getViewer();
-		return viewer == null || view == null ? null : viewer.getEditPartRegistry().get(view);
-	}
 
 }

@@ -39,8 +39,6 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 
 	private EditPart parent;
 
-	private EditPartViewer viewer;
-
 	private final List<EditPart> children = new ArrayList<EditPart>();
 
 	private final Map<Object, EditPolicy> policies = new LinkedHashMap<Object, EditPolicy>();
@@ -104,16 +102,8 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 		return children;
 	}
 
-	@Override
-	public EditPartViewer getViewer() {
-		if (viewer == null && parent != null) {
-			return parent.getViewer();
-		}
-		return viewer;
-	}
-
 	public void setViewer(EditPartViewer viewer) {
-		this.viewer = viewer;
+		// nothing asks a part for its viewer: not kept
 	}
 
 	/**
@@ -187,11 +177,6 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 		}
 	}
 
-	@Override
-	public EditPolicy getEditPolicy(Object role) {
-		return policies.get(role);
-	}
-
 	/**
 	 * The commands of all installed policies for the request, chained (null: none gives one).
 	 */
@@ -219,20 +204,6 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 			}
 		}
 		return null;
-	}
-
-	public boolean understandsRequest(Request request) {
-		for (EditPolicy policy : policies.values()) {
-			if (policy.understandsRequest(request)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	@Override
-	public boolean isActive() {
-		return active;
 	}
 
 	/**

@@ -17,24 +17,14 @@ public class ResizableCompartmentFigure extends NodeFigure {
 
 	private final IFigure contentPane = new Figure();
 
-	private boolean titleVisible = true;
-
 	public ResizableCompartmentFigure(String title) {
 		this.title = new WrappingLabel(title);
 		add(this.title);
 		add(contentPane);
 	}
 
-	public String getCompartmentTitle() {
-		return title.getText();
-	}
-
-	public boolean isTitleVisible() {
-		return titleVisible;
-	}
-
 	public void setTitleVisibility(boolean visible) {
-		titleVisible = visible;
+		// nothing is drawn: not kept
 	}
 
 	public IFigure getContentPane() {

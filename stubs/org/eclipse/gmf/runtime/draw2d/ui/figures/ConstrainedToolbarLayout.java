@@ -10,14 +10,8 @@ import org.eclipse.draw2d.LayoutManager;
  */
 public class ConstrainedToolbarLayout implements LayoutManager {
 
-	private int spacing;
-
-	public int getSpacing() {
-		return spacing;
-	}
-
 	public void setSpacing(int spacing) {
-		this.spacing = spacing;
+		// nothing is drawn: not kept
 	}
 
 }

@@ -10,6 +10,4 @@ public interface IMapMode {
 
 	int DPtoLP(int deviceUnit);
 
-	int LPtoDP(int logicalUnit);
-
 }

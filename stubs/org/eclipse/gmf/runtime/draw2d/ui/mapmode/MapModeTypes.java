@@ -13,13 +13,6 @@ public final class MapModeTypes {
 		public int DPtoLP(int deviceUnit) {
 			return deviceUnit;
 		}
-
-		public int LPtoDP(int logicalUnit) {
-			return logicalUnit;
-		}
 	};
-
-	private MapModeTypes() {
-	}
 
 }

@@ -8,21 +8,8 @@ package org.eclipse.gmf.runtime.gef.ui.figures;
  */
 public class DefaultSizeNodeFigure extends NodeFigure {
 
-	private final int defaultWidth;
-
-	private final int defaultHeight;
-
 	public DefaultSizeNodeFigure(int width, int height) {
-		defaultWidth = width;
-		defaultHeight = height;
-	}
-
-	public int getDefaultWidth() {
-		return defaultWidth;
-	}
-
-	public int getDefaultHeight() {
-		return defaultHeight;
+		// nothing is drawn: the size is not kept
 	}
 
 }

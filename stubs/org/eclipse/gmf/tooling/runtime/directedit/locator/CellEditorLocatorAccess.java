@@ -5,7 +5,6 @@ package org.eclipse.gmf.tooling.runtime.directedit.locator;
 
 import org.eclipse.gef.tools.CellEditorLocator;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
-import org.eclipse.jface.viewers.CellEditor;
 
 /**
  * Gives the locator that places a label's text cell editor.
@@ -15,15 +14,11 @@ public class CellEditorLocatorAccess {
 	public static final CellEditorLocatorAccess INSTANCE = new CellEditorLocatorAccess();
 
 	/**
-	 * A locator for the label part's text editor: the label has no place on a screen here, so
-	 * relocating leaves the editor where it is.
+	 * A locator for the label part's text editor: the label has no place on a screen here, so the
+	 * locator has nothing to place.
 	 */
 	public CellEditorLocator getTextCellEditorLocator(final ITextAwareEditPart source) {
 		return new CellEditorLocator() {
-
-			public void relocate(CellEditor celleditor) {
-				// nothing is drawn: no bounds to follow
-			}
 		};
 	}
 

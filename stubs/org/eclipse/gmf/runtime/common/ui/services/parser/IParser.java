@@ -5,7 +5,6 @@ package org.eclipse.gmf.runtime.common.ui.services.parser;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 
 /**
  * Prints an element as a label's text and parses edited text back into the element.
@@ -19,9 +18,5 @@ public interface IParser {
 	ICommand getParseCommand(IAdaptable element, String newString, int flags);
 
 	String getPrintString(IAdaptable element, int flags);
-
-	boolean isAffectingEvent(Object event, int flags);
-
-	IContentAssistProcessor getCompletionProcessor(IAdaptable element);
 
 }

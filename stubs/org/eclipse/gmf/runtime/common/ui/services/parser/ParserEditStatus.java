@@ -20,8 +20,4 @@ public class ParserEditStatus extends Status implements IParserEditStatus {
 		super(code == EDITABLE ? OK : ERROR, pluginId, code, message, null);
 	}
 
-	public ParserEditStatus(int severity, String pluginId, int code, String message, Throwable exception) {
-		super(severity, pluginId, code, message, exception);
-	}
-
 }

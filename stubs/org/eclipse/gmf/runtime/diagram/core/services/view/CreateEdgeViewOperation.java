@@ -37,28 +37,12 @@ public class CreateEdgeViewOperation implements IOperation {
 		this.preferencesHint = preferencesHint;
 	}
 
-	public IAdaptable getSemanticAdapter() {
-		return semanticAdapter;
-	}
-
 	public View getContainerView() {
 		return containerView;
 	}
 
 	public String getSemanticHint() {
 		return semanticHint;
-	}
-
-	public int getIndex() {
-		return index;
-	}
-
-	public boolean isPersisted() {
-		return persisted;
-	}
-
-	public PreferencesHint getPreferencesHint() {
-		return preferencesHint;
 	}
 
 	public Object execute(IProvider provider) {

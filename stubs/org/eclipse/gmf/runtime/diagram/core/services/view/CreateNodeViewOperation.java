@@ -49,18 +49,6 @@ public class CreateNodeViewOperation implements IOperation {
 		return semanticHint;
 	}
 
-	public int getIndex() {
-		return index;
-	}
-
-	public boolean isPersisted() {
-		return persisted;
-	}
-
-	public PreferencesHint getPreferencesHint() {
-		return preferencesHint;
-	}
-
 	public Object execute(IProvider provider) {
 		return ((IViewProvider) provider).createNode(semanticAdapter, containerView, semanticHint, index, persisted,
 				preferencesHint);

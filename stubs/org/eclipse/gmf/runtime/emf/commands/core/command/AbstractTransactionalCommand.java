@@ -38,10 +38,6 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
 			throws ExecutionException;
 
-	public TransactionalEditingDomain getEditingDomain() {
-		return editingDomain;
-	}
-
 	public CommandResult getCommandResult() {
 		return commandResult;
 	}

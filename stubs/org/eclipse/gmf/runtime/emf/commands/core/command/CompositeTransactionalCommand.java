@@ -5,7 +5,6 @@ package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ListIterator;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.IUndoableOperation;
@@ -35,29 +34,9 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 		}
 	}
 
-	public void remove(IUndoableOperation operation) {
-		children.remove(operation);
-	}
-
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public ListIterator<IUndoableOperation> listIterator() {
-		return children.listIterator();
-	}
-
 	@Override
 	public ICommand compose(IUndoableOperation operation) {
 		add(operation);
-		return this;
-	}
-
-	@Override
-	public ICommand reduce() {
-		if (children.size() == 1 && children.get(0) instanceof ICommand) {
-			return ((ICommand) children.get(0)).reduce();
-		}
 		return this;
 	}
 

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.gmf.runtime.emf.type.core.IClientContext;
 
 /**
  * The base of the edit requests: editing domain, label and parameters.
@@ -19,8 +18,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
 
 	private String label;
-
-	private IClientContext clientContext;
 
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
 		this.editingDomain = editingDomain;
@@ -41,18 +38,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		return label;
 	}
 
-	public void setLabel(String label) {
-		this.label = label;
-	}
-
-	public IClientContext getClientContext() {
-		return clientContext;
-	}
-
-	public void setClientContext(IClientContext clientContext) {
-		this.clientContext = clientContext;
-	}
-
 	public Object getParameter(String name) {
 		return parameters.get(name);
 	}
@@ -63,10 +48,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		} else {
 			parameters.put(name, value);
 		}
-	}
-
-	public Map getParameters() {
-		return parameters;
 	}
 
 	public void addParameters(Map newParameters) {

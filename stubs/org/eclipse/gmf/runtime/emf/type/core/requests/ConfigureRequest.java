@@ -12,23 +12,9 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
  */
 public class ConfigureRequest extends AbstractEditCommandRequest {
 
-	private final EObject elementToConfigure;
-
-	private final IElementType typeToConfigure;
-
 	public ConfigureRequest(TransactionalEditingDomain editingDomain, EObject elementToConfigure,
 			IElementType typeToConfigure) {
 		super(editingDomain);
-		this.elementToConfigure = elementToConfigure;
-		this.typeToConfigure = typeToConfigure;
-	}
-
-	public EObject getElementToConfigure() {
-		return elementToConfigure;
-	}
-
-	public IElementType getTypeToConfigure() {
-		return typeToConfigure;
 	}
 
 }

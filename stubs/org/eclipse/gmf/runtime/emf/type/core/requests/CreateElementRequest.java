@@ -18,8 +18,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	private EObject container;
 
-	private EReference containmentFeature;
-
 	private EObject newElement;
 
 	/**
@@ -38,7 +36,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 		super(editingDomain);
 		this.container = container;
 		this.elementType = elementType;
-		this.containmentFeature = containmentFeature;
 	}
 
 	public IElementType getElementType() {
@@ -51,10 +48,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	public void setContainer(EObject container) {
 		this.container = container;
-	}
-
-	public EReference getContainmentFeature() {
-		return containmentFeature;
 	}
 
 	public EObject getNewElement() {

@@ -5,7 +5,6 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 
 /**
  * A request to destroy an element.
@@ -18,10 +17,6 @@ public class DestroyElementRequest extends DestroyRequest {
 			boolean confirmationRequired) {
 		super(editingDomain, confirmationRequired);
 		this.elementToDestroy = elementToDestroy;
-	}
-
-	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
-		this(TransactionUtil.getEditingDomain(elementToDestroy), elementToDestroy, confirmationRequired);
 	}
 
 	public EObject getElementToDestroy() {

@@ -8,7 +8,6 @@ import java.util.Collection;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 
 /**
  * A request to remove one object from a reference of a container.
@@ -27,12 +26,6 @@ public class DestroyReferenceRequest extends DestroyRequest {
 		this.container = container;
 		this.containingFeature = containingFeature;
 		this.referencedObject = referencedObject;
-	}
-
-	public DestroyReferenceRequest(EObject container, EReference containingFeature, EObject referencedObject,
-			boolean confirmationRequired) {
-		this(TransactionUtil.getEditingDomain(container), container, containingFeature, referencedObject,
-				confirmationRequired);
 	}
 
 	public EObject getContainer() {

@@ -10,23 +10,9 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
  */
 public class GetEditContextRequest extends AbstractEditCommandRequest {
 
-	private final IEditCommandRequest editCommandRequest;
-
-	private Object editContext;
-
 	public GetEditContextRequest(TransactionalEditingDomain editingDomain, IEditCommandRequest editCommandRequest,
 			Object editContext) {
 		super(editingDomain);
-		this.editCommandRequest = editCommandRequest;
-		this.editContext = editContext;
-	}
-
-	public IEditCommandRequest getEditCommandRequest() {
-		return editCommandRequest;
-	}
-
-	public Object getEditContext() {
-		return editContext;
 	}
 
 }

@@ -6,7 +6,6 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 import java.util.Map;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.gmf.runtime.emf.type.core.IClientContext;
 
 /**
  * A request to edit the model, as policies and edit helpers receive it: its editing domain, label
@@ -18,17 +17,9 @@ public interface IEditCommandRequest {
 
 	String getLabel();
 
-	void setLabel(String label);
-
-	IClientContext getClientContext();
-
-	void setClientContext(IClientContext clientContext);
-
 	Object getParameter(String name);
 
 	void setParameter(String name, Object value);
-
-	Map getParameters();
 
 	void addParameters(Map parameters);
 

@@ -13,22 +13,8 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
  */
 public class MoveRequest extends AbstractEditCommandRequest {
 
-	private final EObject targetContainer;
-
-	private final List elementsToMove;
-
 	public MoveRequest(TransactionalEditingDomain editingDomain, EObject targetContainer, List elementsToMove) {
 		super(editingDomain);
-		this.targetContainer = targetContainer;
-		this.elementsToMove = elementsToMove;
-	}
-
-	public EObject getTargetContainer() {
-		return targetContainer;
-	}
-
-	public List getElementsToMove() {
-		return elementsToMove;
 	}
 
 }

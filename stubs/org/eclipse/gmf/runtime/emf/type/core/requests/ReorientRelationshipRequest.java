@@ -11,23 +11,9 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
  */
 public class ReorientRelationshipRequest extends ReorientRequest {
 
-	private final EObject relationship;
-
-	private final EObject oldRelationshipEnd;
-
 	public ReorientRelationshipRequest(TransactionalEditingDomain editingDomain, EObject relationship,
 			EObject newRelationshipEnd, EObject oldRelationshipEnd, int direction) {
 		super(editingDomain, direction, newRelationshipEnd);
-		this.relationship = relationship;
-		this.oldRelationshipEnd = oldRelationshipEnd;
-	}
-
-	public EObject getRelationship() {
-		return relationship;
-	}
-
-	public EObject getOldRelationshipEnd() {
-		return oldRelationshipEnd;
 	}
 
 }
