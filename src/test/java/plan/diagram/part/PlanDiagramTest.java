@@ -295,14 +295,6 @@ public class PlanDiagramTest {
 			public Object getModel() {
 				return link;
 			}
-
-			public EditPart getSource() {
-				return null;
-			}
-
-			public EditPart getTarget() {
-				return null;
-			}
 		});
 		request.setTargetEditPart(target);
 		return target.getCommand(request);

@@ -62,14 +62,6 @@ public class DalveTixLinkPolicyTest {
 					public Object getModel() {
 						return edge;
 					}
-
-					public EditPart getSource() {
-						return null;
-					}
-
-					public EditPart getTarget() {
-						return null;
-					}
 				};
 			}
 		}

@@ -16,7 +16,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
@@ -30,8 +29,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * The base of the diagram's parts: its view, parent and children, its policies by role (asked in
  * the order they were installed), and its figure. The public members without a GEF counterpart
- * ({@link #setViewer}, {@link #addChild}, {@link #removeChild}, {@link #createEditPolicies},
- * {@link #refresh}) are the host's side: the diagram editor calls them as it builds the parts.
+ * ({@link #addChild}, {@link #removeChild}, {@link #createEditPolicies}, {@link #refresh}) are the host's side: the diagram editor calls them as it builds the parts.
  */
 public abstract class GraphicalEditPart implements IGraphicalEditPart {
 
@@ -100,10 +98,6 @@ public abstract class GraphicalEditPart implements IGraphicalEditPart {
 	@Override
 	public List<EditPart> getChildren() {
 		return children;
-	}
-
-	public void setViewer(EditPartViewer viewer) {
-		// nothing asks a part for its viewer: not kept
 	}
 
 	/**

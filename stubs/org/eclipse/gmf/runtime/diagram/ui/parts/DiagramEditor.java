@@ -180,7 +180,6 @@ public class DiagramEditor extends EditorPart {
 		if (existing == null) {
 			part = (GraphicalEditPart) EditPartService.getInstance().createGraphicEditPart(view);
 			if (part != null) {
-				part.setViewer(viewer);
 				part.setParent(parent);
 				part.createEditPolicies();
 				part.getFigure();
