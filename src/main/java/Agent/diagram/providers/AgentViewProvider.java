@@ -121,7 +121,7 @@ public class AgentViewProvider extends AbstractProvider implements IViewProvider
 	}
 
 	/**
-	 * The link, in the diagram's edges, with its label where it has one; a reference link has no element.
+	 * The link, in the diagram's edges, with its label where it has one; a reference link has its element set to null.
 	 * @generated
 	 */
 	public Edge createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
@@ -129,10 +129,7 @@ public class AgentViewProvider extends AbstractProvider implements IViewProvider
 		int visualID = AgentVisualIDRegistry.getVisualID(semanticHint);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(AgentVisualIDRegistry.getType(visualID));
-		EObject domainElement = getSemanticElement(semanticAdapter);
-		if (domainElement != null) {
-			edge.setElement(domainElement);
-		}
+		edge.setElement(getSemanticElement(semanticAdapter));
 		Diagram diagram = containerView instanceof Diagram ? (Diagram) containerView : containerView.getDiagram();
 		diagram.getEdges().add(edge);
 		switch (visualID) {

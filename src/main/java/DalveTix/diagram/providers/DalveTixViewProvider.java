@@ -98,11 +98,8 @@ public class DalveTixViewProvider extends AbstractProvider implements
 		int visualID = DalveTixVisualIDRegistry.getVisualID(semanticHint);
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(DalveTixVisualIDRegistry.getType(visualID));
-		EObject element = getSemanticElement(semanticAdapter);
-		if (element != null) {
-			// a reference link has no element of its own
-			edge.setElement(element);
-		}
+		// a reference link has no element of its own: its element is set to null
+		edge.setElement(getSemanticElement(semanticAdapter));
 		containerView.getDiagram().getEdges().add(edge);
 		int labelID = getLinkLabelVisualID(visualID);
 		if (labelID != 0) {

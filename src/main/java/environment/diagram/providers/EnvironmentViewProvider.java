@@ -143,17 +143,14 @@ public class EnvironmentViewProvider extends AbstractProvider implements IViewPr
 	}
 
 	/**
-	 * The access link (a reference: no element of its own) with its label view.
+	 * The access link (a reference: its element set to null) with its label view.
 	 * @generated
 	 */
 	public Edge createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType(EnvironmentVisualIDRegistry.getType(4001));
-		EObject element = getSemanticElement(semanticAdapter);
-		if (element != null) {
-			edge.setElement(element);
-		}
+		edge.setElement(getSemanticElement(semanticAdapter));
 		containerView.getDiagram().getEdges().add(edge);
 		createView(edge, 6001, null, -1);
 		return edge;

@@ -350,6 +350,8 @@ public class AgentDiagramTest {
 	@Test
 	public void deletingALinkRemovesTheReferenceOnly() throws Exception {
 		Diagram diagram = open(createDiagram(true));
+		// a reference link's label stands for no element
+		assertNull(partOf(child(edge(diagram, "4002"), "6002")).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
 		for (String type : new String[] { "4002", "4007", "4006" }) {
 			Edge edge = edge(diagram, type);
 			Command command = partOf(edge).getCommand(new GroupRequest(RequestConstants.REQ_DELETE));

@@ -408,6 +408,26 @@ public class EnvironmentDiagramTest {
 	}
 
 	@Test
+	public void deletingThroughALabelDestroysTheElementOfTheViewItStandsFor() throws Exception {
+		DiagramEditor editor = open(createDiagram(createModel(), folder.getRoot()));
+		Diagram diagram = editor.getDiagram();
+		EnvironmentViewpoint viewpoint = (EnvironmentViewpoint) diagram.getElement();
+		View accessLabel = (View) ((Edge) diagram.getEdges().get(0)).getChildren().get(0);
+		Command none = partOf(editor, accessLabel).getCommand(new GroupRequest(RequestConstants.REQ_DELETE));
+		assertTrue(none == null || !none.canExecute());
+		assertSame(viewpoint, diagram.getElement().eResource().getContents().get(0));
+		View sunny = viewOf(diagram, viewpoint.getHasFact().get(0));
+		Command delete = partOf(editor, (View) sunny.getChildren().get(0))
+				.getCommand(new GroupRequest(RequestConstants.REQ_DELETE));
+		delete.execute();
+		assertTrue(viewpoint.getHasFact().isEmpty());
+		assertFalse(diagram.getChildren().contains(sunny));
+		delete.undo();
+		assertEquals(1, viewpoint.getHasFact().size());
+		assertTrue(diagram.getChildren().contains(sunny));
+	}
+
+	@Test
 	public void labelEditSetsTheNameThroughTheParser() throws Exception {
 		DiagramEditor editor = open(createDiagram(createModel(), folder.getRoot()));
 		View search = (View) editor.getDiagram().getChildren().get(0);

@@ -4,6 +4,7 @@ import static DalveTix.diagram.part.DalveTixDiagramTest.element;
 import static DalveTix.diagram.part.DalveTixDiagramTest.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -98,6 +99,10 @@ public class DalveTixLinkPolicyTest {
 			EObject target = element(root, (String) link[3]);
 			IGraphicalEditPart part = part(editor, source, (Integer) link[1]);
 			assertTrue(refers(source, (String) link[2], target));
+			// a reference link's label stands for no element
+			if (!part.getChildren().isEmpty()) {
+				assertNull(part.getChildren().get(0).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
+			}
 			Command command = part.getCommand(new GroupRequest(RequestConstants.REQ_DELETE));
 			assertTrue(link[1].toString(), command.canExecute());
 			command.execute();

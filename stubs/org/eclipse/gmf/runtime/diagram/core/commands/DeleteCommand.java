@@ -19,7 +19,9 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * Deletes a view from its diagram, with the edges that start or end at it or at its child views.
+ * Deletes a view from its diagram, with the edges that start or end at it or at its child views. A
+ * view that has already left its diagram (with its element, or inside a view deleted before it) is
+ * left as it is.
  */
 public class DeleteCommand extends AbstractTransactionalCommand {
 
@@ -37,6 +39,9 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 
 	@Override
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (view.eResource() == null) {
+			return CommandResult.newOKCommandResult();
+		}
 		List<Edge> edges = new ArrayList<Edge>();
 		collectEdges(view, edges);
 		for (TreeIterator<EObject> it = view.eAllContents(); it.hasNext();) {
