@@ -81,6 +81,7 @@ import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.tooling.runtime.update.DiagramUpdater;
@@ -347,9 +348,11 @@ public class Example {
 
 	/**
 	 * Registers the EMF packages that the plug-ins declare, as Eclipse does (each is built when
-	 * first asked for), and the resource factories of their file extensions.
+	 * first asked for), with the diagrams' notation, and the resource factories of their file
+	 * extensions.
 	 */
 	private static void registerPackages() {
+		EPackage.Registry.INSTANCE.put(NotationPackage.eNS_URI, NotationPackage.eINSTANCE);
 		for (final Element declaration : PluginXml.getContributions("org.eclipse.emf.ecore.generated_package")) { //$NON-NLS-1$
 			EPackage.Registry.INSTANCE.put(declaration.getAttribute("uri"), new EPackage.Descriptor() { //$NON-NLS-1$
 

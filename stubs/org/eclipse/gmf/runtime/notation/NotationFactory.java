@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
  */
 public class NotationFactory extends EFactoryImpl {
 
-	public static final NotationFactory eINSTANCE = (NotationFactory) NotationPackage.eINSTANCE.getEFactoryInstance();
+	public static final NotationFactory eINSTANCE = new NotationFactory();
 
 	NotationFactory() {
 	}

@@ -56,7 +56,7 @@ public final class NotationPackage {
 		eINSTANCE.setName("notation"); //$NON-NLS-1$
 		eINSTANCE.setNsPrefix("notation"); //$NON-NLS-1$
 		eINSTANCE.setNsURI(eNS_URI);
-		eINSTANCE.setEFactoryInstance(new NotationFactory());
+		eINSTANCE.setEFactoryInstance(NotationFactory.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(eNS_URI, eINSTANCE);
 	}
 
