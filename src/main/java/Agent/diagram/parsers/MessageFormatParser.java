@@ -115,7 +115,13 @@ public class MessageFormatParser implements IParser {
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return getEditorProcessor().format(getValues(element, editableFeatures), new StringBuffer(), null).toString();
+		Object[] values = getValues(element, editableFeatures);
+		for (int i = 0; i < values.length; i++) {
+			if (!(values[i] instanceof String)) {
+				values[i] = EcoreUtil.convertToString(editableFeatures[i].getEAttributeType(), values[i]);
+			}
+		}
+		return getEditorProcessor().format(values, new StringBuffer(), null).toString();
 	}
 
 	/**
@@ -127,6 +133,17 @@ public class MessageFormatParser implements IParser {
 		if (values == null) {
 			return new ParserEditStatus(AgentDiagramEditorPlugin.ID, IParserEditStatus.UNEDITABLE, NLS.bind(
 					Messages.MessageFormatParser_InvalidInputError, Integer.valueOf(pos.getErrorIndex())));
+		}
+		for (int i = 0; i < values.length; i++) {
+			EAttribute feature = editableFeatures[i];
+			if (!(values[i] instanceof String) || feature.getEAttributeType().getInstanceClass() != String.class) {
+				try {
+					EcoreUtil.createFromString(feature.getEAttributeType(), String.valueOf(values[i]));
+				} catch (IllegalArgumentException e) {
+					return new ParserEditStatus(AgentDiagramEditorPlugin.ID, IParserEditStatus.UNEDITABLE,
+							e.getMessage());
+				}
+			}
 		}
 		return ParserEditStatus.EDITABLE_STATUS;
 	}
