@@ -108,7 +108,8 @@ public class MessageFormatParser implements IParser {
 		Object[] values = new Object[attributes.length];
 		for (int i = 0; i < attributes.length; i++) {
 			Object value = element.eGet(attributes[i]);
-			values[i] = value == null ? "" : value; //$NON-NLS-1$
+			values[i] = value == null ? "" : EcoreUtil.convertToString( //$NON-NLS-1$
+					attributes[i].getEAttributeType(), value);
 		}
 		return values;
 	}
