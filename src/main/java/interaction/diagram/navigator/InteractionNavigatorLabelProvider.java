@@ -35,9 +35,10 @@ public class InteractionNavigatorLabelProvider extends LabelProvider {
 		if (view instanceof Edge && view.getElement() == null) {
 			return getText(((Edge) view).getSource()) + " -> " + getText(((Edge) view).getTarget()); //$NON-NLS-1$
 		}
-		IItemLabelProvider labelProvider = (IItemLabelProvider) InteractionDiagramEditorPlugin.getInstance()
-				.getItemProvidersAdapterFactory().adapt(view.getElement(), IItemLabelProvider.class);
-		return labelProvider.getText(view.getElement());
+		IItemLabelProvider labelProvider = view.getElement() == null ? null
+				: (IItemLabelProvider) InteractionDiagramEditorPlugin.getInstance()
+						.getItemProvidersAdapterFactory().adapt(view.getElement(), IItemLabelProvider.class);
+		return labelProvider == null ? "" : labelProvider.getText(view.getElement()); //$NON-NLS-1$
 	}
 
 }

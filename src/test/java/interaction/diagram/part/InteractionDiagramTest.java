@@ -320,6 +320,10 @@ public class InteractionDiagramTest {
 		diagram.getChildren().clear();
 		diagram.eResource().save(null);
 		assertEquals(0, contents.getChildren(file).length);
+		// a top view with no element, such as a note, shows an empty label
+		diagram.getChildren().add(NotationFactory.eINSTANCE.createNode());
+		diagram.eResource().save(null);
+		assertEquals("", labels.getText(contents.getChildren(file)[0]));
 	}
 
 	@Test
