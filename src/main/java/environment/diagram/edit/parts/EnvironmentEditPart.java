@@ -2,8 +2,10 @@ package environment.diagram.edit.parts;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.draw2d.StackLayout;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
@@ -39,7 +41,10 @@ public class EnvironmentEditPart extends ShapeNodeEditPart {
 	 */
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
-		figure.add(createNodeShape());
+		figure.setLayoutManager(new StackLayout());
+		IFigure shape = createNodeShape();
+		shape.setLayoutManager(new ConstrainedToolbarLayout());
+		figure.add(shape);
 		return figure;
 	}
 

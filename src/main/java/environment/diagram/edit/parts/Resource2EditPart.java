@@ -2,6 +2,7 @@ package environment.diagram.edit.parts;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.draw2d.StackLayout;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
@@ -38,7 +39,10 @@ public class Resource2EditPart extends ShapeNodeEditPart {
 	 */
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
-		figure.add(createNodeShape());
+		figure.setLayoutManager(new StackLayout());
+		IFigure shape = createNodeShape();
+		shape.setLayoutManager(new StackLayout());
+		figure.add(shape);
 		return figure;
 	}
 

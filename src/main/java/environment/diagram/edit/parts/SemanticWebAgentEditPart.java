@@ -4,6 +4,7 @@ import environment.diagram.edit.policies.SemanticWebAgentItemSemanticEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.draw2d.StackLayout;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -49,7 +50,10 @@ public class SemanticWebAgentEditPart extends ShapeNodeEditPart {
 	 */
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
-		figure.add(createNodeShape());
+		figure.setLayoutManager(new StackLayout());
+		IFigure shape = createNodeShape();
+		shape.setLayoutManager(new StackLayout());
+		figure.add(shape);
 		return figure;
 	}
 
