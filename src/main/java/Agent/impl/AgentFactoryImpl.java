@@ -58,17 +58,17 @@ public class AgentFactoryImpl extends EFactoryImpl implements AgentFactory{
 	  	// Case numbers must equal the classifier IDs the package assigns; adding or reordering
 	  	// classes there without updating these cases builds the wrong type. Any other ID throws.
 	  	switch (eClass.getClassifierID()) {
-	  	case 0: return createBelief();
-	  	case 1: return createGoal();
-	  	case 2: return createCapabilities();
-	  	case 3: return createPlan();
-	  	case 4: return createBehaviour();
-	  	case 5: return createSemanticWebAgent();
-	  	case 6: return createSWSMatchmakerAgent();
-	  	case 7: return createAgentState();
-	  	case 8: return createRole();
-	  	case 9: return createAgentType();
-	  	case 10: return createAgentViewpoint();
+	  	case AgentPackage.BELIEF: return createBelief();
+	  	case AgentPackage.GOAL: return createGoal();
+	  	case AgentPackage.CAPABILITIES: return createCapabilities();
+	  	case AgentPackage.PLAN: return createPlan();
+	  	case AgentPackage.BEHAVIOUR: return createBehaviour();
+	  	case AgentPackage.SEMANTIC_WEB_AGENT: return createSemanticWebAgent();
+	  	case AgentPackage.SWS_MATCHMAKER_AGENT: return createSWSMatchmakerAgent();
+	  	case AgentPackage.AGENT_STATE: return createAgentState();
+	  	case AgentPackage.ROLE: return createRole();
+	  	case AgentPackage.AGENT_TYPE: return createAgentType();
+	  	case AgentPackage.AGENT_VIEWPOINT: return createAgentViewpoint();
 	  	default:
 	  		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	  	}

@@ -299,77 +299,77 @@ public class AgentPackageImpl extends EPackageImpl implements AgentPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		beliefEClass = createEClass(0);
+		beliefEClass = createEClass(BELIEF);
 		// For Belief, index 0 is description, 1 is dynamic and 2 is name. This differs from Goal,
 		// where name comes first, so indices cannot be assumed to line up across classes.
-		createEAttribute(beliefEClass, 0);
-		createEAttribute(beliefEClass, 1);
-		createEAttribute(beliefEClass, 2);
+		createEAttribute(beliefEClass, BELIEF__DESCRIPTION);
+		createEAttribute(beliefEClass, BELIEF__DYNAMIC);
+		createEAttribute(beliefEClass, BELIEF__NAME);
 
-		goalEClass = createEClass(1);
-		createEAttribute(goalEClass, 0);
-		createEAttribute(goalEClass, 1);
-		createEAttribute(goalEClass, 2);
+		goalEClass = createEClass(GOAL);
+		createEAttribute(goalEClass, GOAL__NAME);
+		createEAttribute(goalEClass, GOAL__DESCRIPTION);
+		createEAttribute(goalEClass, GOAL__RECUR);
 
-		capabilitiesEClass = createEClass(2);
-		createEAttribute(capabilitiesEClass, 0);
-		createEAttribute(capabilitiesEClass, 1);
-		createEReference(capabilitiesEClass, 2);
-		createEReference(capabilitiesEClass, 3);
-		createEReference(capabilitiesEClass, 4);
+		capabilitiesEClass = createEClass(CAPABILITIES);
+		createEAttribute(capabilitiesEClass, CAPABILITIES__NAME);
+		createEAttribute(capabilitiesEClass, CAPABILITIES__DESCRIPTION);
+		createEReference(capabilitiesEClass, CAPABILITIES__USES);
+		createEReference(capabilitiesEClass, CAPABILITIES__APPLIES);
+		createEReference(capabilitiesEClass, CAPABILITIES__INCLUDES);
 
-		planEClass = createEClass(3);
-		createEAttribute(planEClass, 0);
-		createEAttribute(planEClass, 1);
-		createEAttribute(planEClass, 2);
-		createEAttribute(planEClass, 3);
-		createEReference(planEClass, 4);
+		planEClass = createEClass(PLAN);
+		createEAttribute(planEClass, PLAN__NAME);
+		createEAttribute(planEClass, PLAN__TYPE);
+		createEAttribute(planEClass, PLAN__DESCRIPTION);
+		createEAttribute(planEClass, PLAN__PRIORITY);
+		createEReference(planEClass, PLAN__DISPATCHES);
 
-		behaviourEClass = createEClass(4);
-		createEAttribute(behaviourEClass, 0);
-		createEAttribute(behaviourEClass, 1);
-		createEReference(behaviourEClass, 2);
-		createEReference(behaviourEClass, 3);
+		behaviourEClass = createEClass(BEHAVIOUR);
+		createEAttribute(behaviourEClass, BEHAVIOUR__NAME);
+		createEAttribute(behaviourEClass, BEHAVIOUR__RESIDENT);
+		createEReference(behaviourEClass, BEHAVIOUR__COMPOSED_OF);
+		createEReference(behaviourEClass, BEHAVIOUR__EXECUTES);
 
-		semanticWebAgentEClass = createEClass(5);
-		createEAttribute(semanticWebAgentEClass, 0);
-		createEAttribute(semanticWebAgentEClass, 1);
-		createEAttribute(semanticWebAgentEClass, 2);
-		createEReference(semanticWebAgentEClass, 3);
-		createEReference(semanticWebAgentEClass, 4);
-		createEReference(semanticWebAgentEClass, 5);
-		createEReference(semanticWebAgentEClass, 6);
+		semanticWebAgentEClass = createEClass(SEMANTIC_WEB_AGENT);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__NAME);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__DESCRIPTION);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__PROPERTIES);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__INCLUDES);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__PLAYS);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__CONTAINS);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__HAS);
 		
 		// This class declares no features of its own. It gets name, description, properties and
 		// the four SemanticWebAgent references through the supertype added in
 		// initializePackageContents, so it has no feature getters here.
-		swsMatchmakerAgentEClass = createEClass(6);
+		swsMatchmakerAgentEClass = createEClass(SWS_MATCHMAKER_AGENT);
 
-		agentStateEClass = createEClass(7);
-		createEAttribute(agentStateEClass, 0);
+		agentStateEClass = createEClass(AGENT_STATE);
+		createEAttribute(agentStateEClass, AGENT_STATE__NAME);
 
-		roleEClass = createEClass(8);
-		createEAttribute(roleEClass, 0);
-		createEReference(roleEClass, 1);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__NAME);
+		createEReference(roleEClass, ROLE__HAS);
 		
-		agentTypeEClass = createEClass(9);
-		createEAttribute(agentTypeEClass, 0);
+		agentTypeEClass = createEClass(AGENT_TYPE);
+		createEAttribute(agentTypeEClass, AGENT_TYPE__NAME);
 		
 		// Ten references with ids 0 to 9, in the order containsRole, containsSWA,
 		// containsBehaviour, containsCapabilities, containsBelief, containsGoal, containsPlan,
 		// containsMatchmakerAgent, containsAgentState and containsAgentType. This is the order the
 		// getters index.
-		agentViewpointEClass = createEClass(10);
-		createEReference(agentViewpointEClass, 0);
-		createEReference(agentViewpointEClass, 1);
-		createEReference(agentViewpointEClass, 2);
-		createEReference(agentViewpointEClass, 3);
-		createEReference(agentViewpointEClass, 4);
-		createEReference(agentViewpointEClass, 5);
-		createEReference(agentViewpointEClass, 6);
-		createEReference(agentViewpointEClass, 7);
-		createEReference(agentViewpointEClass, 8);
-		createEReference(agentViewpointEClass, 9);
+		agentViewpointEClass = createEClass(AGENT_VIEWPOINT);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_ROLE);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_SWA);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_BEHAVIOUR);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_CAPABILITIES);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_BELIEF);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_GOAL);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_PLAN);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_MATCHMAKER_AGENT);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_AGENT_STATE);
+		createEReference(agentViewpointEClass, AGENT_VIEWPOINT__CONTAINS_AGENT_TYPE);
 
 		
 	}

@@ -216,10 +216,10 @@ public class AgentViewpointItemProvider extends ItemProviderAdapter implements I
         updateChildren(notification);
 
         switch (notification.getFeatureID(AgentViewpoint.class)) {
-        case 0:
-        case 1:
-        case 2:
-        case 3:
+        case AgentPackage.AGENT_VIEWPOINT__CONTAINS_ROLE:
+        case AgentPackage.AGENT_VIEWPOINT__CONTAINS_SWA:
+        case AgentPackage.AGENT_VIEWPOINT__CONTAINS_BEHAVIOUR:
+        case AgentPackage.AGENT_VIEWPOINT__CONTAINS_CAPABILITIES:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;
         }

@@ -101,49 +101,49 @@ public class AgentSwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case AgentPackage.BELIEF:
 			{
 				Belief belief = (Belief)theEObject;
 				T result = caseBelief(belief);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case AgentPackage.GOAL:
 			{
 				Goal goal = (Goal)theEObject;
 				T result = caseGoal(goal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case AgentPackage.CAPABILITIES:
 			{
 				Capabilities capabilities = (Capabilities)theEObject;
 				T result = caseCapabilities(capabilities);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case AgentPackage.PLAN:
 			{
 				Plan plan = (Plan)theEObject;
 				T result = casePlan(plan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case AgentPackage.BEHAVIOUR:
 			{
 				Behaviour behaviour = (Behaviour)theEObject;
 				T result = caseBehaviour(behaviour);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case AgentPackage.SEMANTIC_WEB_AGENT:
 			{
 				SemanticWebAgent semanticWebAgent = (SemanticWebAgent)theEObject;
 				T result = caseSemanticWebAgent(semanticWebAgent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case AgentPackage.SWS_MATCHMAKER_AGENT:
 			{
 				SWSMatchmakerAgent swsMatchmakerAgent = (SWSMatchmakerAgent)theEObject;
 				T result = caseSWSMatchmakerAgent(swsMatchmakerAgent);
@@ -151,28 +151,28 @@ public class AgentSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case AgentPackage.AGENT_STATE:
 			{
 				AgentState agentState = (AgentState)theEObject;
 				T result = caseAgentState(agentState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case AgentPackage.ROLE:
 			{
 				Role role = (Role)theEObject;
 				T result = caseRole(role);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case AgentPackage.AGENT_TYPE:
 			{
 				AgentType agentType = (AgentType)theEObject;
 				T result = caseAgentType(agentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case AgentPackage.AGENT_VIEWPOINT:
 			{
 				AgentViewpoint agentViewpoint = (AgentViewpoint)theEObject;
 				T result = caseAgentViewpoint(agentViewpoint);

@@ -73,27 +73,27 @@ public class DalveTixFactoryImpl extends EFactoryImpl implements DalveTixFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPlan();
-			case 1: return createSemanticWebAgent();
-			case 2: return createRole();
-			case 3: return createSSMatchmakerAgent();
-			case 4: return createSS_RegisterPlan();
-			case 5: return createSS_FinderPlan();
-			case 6: return createSS_AgreementPlan();
-			case 7: return createSS_ExecutorPlan();
-			case 8: return createSWS();
-			case 9: return createInterface();
-			case 10: return createProcess();
-			case 11: return createGrounding();
-			case 12: return createInput();
-			case 13: return createOutput();
-			case 14: return createPrecondition();
-			case 15: return createEffect();
-			case 16: return createWebService();
-			case 17: return createService();
-			case 18: return createODM_OWLClass();
-			case 19: return createRegistrationRole();
-			case 20: return createDalveTixViewpoint();
+			case DalveTixPackage.PLAN: return createPlan();
+			case DalveTixPackage.SEMANTIC_WEB_AGENT: return createSemanticWebAgent();
+			case DalveTixPackage.ROLE: return createRole();
+			case DalveTixPackage.SS_MATCHMAKER_AGENT: return createSSMatchmakerAgent();
+			case DalveTixPackage.SS_REGISTER_PLAN: return createSS_RegisterPlan();
+			case DalveTixPackage.SS_FINDER_PLAN: return createSS_FinderPlan();
+			case DalveTixPackage.SS_AGREEMENT_PLAN: return createSS_AgreementPlan();
+			case DalveTixPackage.SS_EXECUTOR_PLAN: return createSS_ExecutorPlan();
+			case DalveTixPackage.SWS: return createSWS();
+			case DalveTixPackage.INTERFACE: return createInterface();
+			case DalveTixPackage.PROCESS: return createProcess();
+			case DalveTixPackage.GROUNDING: return createGrounding();
+			case DalveTixPackage.INPUT: return createInput();
+			case DalveTixPackage.OUTPUT: return createOutput();
+			case DalveTixPackage.PRECONDITION: return createPrecondition();
+			case DalveTixPackage.EFFECT: return createEffect();
+			case DalveTixPackage.WEB_SERVICE: return createWebService();
+			case DalveTixPackage.SERVICE: return createService();
+			case DalveTixPackage.ODM_OWL_CLASS: return createODM_OWLClass();
+			case DalveTixPackage.REGISTRATION_ROLE: return createRegistrationRole();
+			case DalveTixPackage.SWS_INTERACTION_VIEWPOINT: return createDalveTixViewpoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

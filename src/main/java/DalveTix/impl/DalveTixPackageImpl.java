@@ -517,117 +517,117 @@ public class DalveTixPackageImpl extends EPackageImpl implements DalveTixPackage
 
 		// The number passed becomes the classifier ID and classes are added in call order. This
 		// gives IDs 0 to 20 in the order below.
-		planEClass = createEClass(0);
-		createEAttribute(planEClass, 0);
-		createEAttribute(planEClass, 1);
-		createEAttribute(planEClass, 2);
-		createEAttribute(planEClass, 3);
+		planEClass = createEClass(PLAN);
+		createEAttribute(planEClass, PLAN__NAME);
+		createEAttribute(planEClass, PLAN__TYPE);
+		createEAttribute(planEClass, PLAN__DESCRIPTION);
+		createEAttribute(planEClass, PLAN__PRIORITY);
 
 		// Feature IDs within a class are given here in declaration order. Attributes and
 		// references share one numbering.
-		semanticWebAgentEClass = createEClass(1);
-		createEAttribute(semanticWebAgentEClass, 0);
-		createEAttribute(semanticWebAgentEClass, 1);
-		createEAttribute(semanticWebAgentEClass, 2);
-		createEReference(semanticWebAgentEClass, 3);
-		createEReference(semanticWebAgentEClass, 4);
+		semanticWebAgentEClass = createEClass(SEMANTIC_WEB_AGENT);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__NAME);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__DESCRIPTION);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__PROPERTIES);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__APPLIES);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__PLAYS);
 
-		roleEClass = createEClass(2);
-		createEAttribute(roleEClass, 0);
-		createEReference(roleEClass, 1);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__NAME);
+		createEReference(roleEClass, ROLE__INTERACTS_WITH);
 
-		ssMatchmakerAgentEClass = createEClass(3);
-		createEAttribute(ssMatchmakerAgentEClass, 0);
-		createEReference(ssMatchmakerAgentEClass, 1);
-		createEReference(ssMatchmakerAgentEClass, 2);
+		ssMatchmakerAgentEClass = createEClass(SS_MATCHMAKER_AGENT);
+		createEAttribute(ssMatchmakerAgentEClass, SS_MATCHMAKER_AGENT__NAME);
+		createEReference(ssMatchmakerAgentEClass, SS_MATCHMAKER_AGENT__APPLIES_SS_REG_PLAN);
+		createEReference(ssMatchmakerAgentEClass, SS_MATCHMAKER_AGENT__PLAYS_REG_ROLE);
 
 		// plan subclasses number their own features after the four inherited from Plan
-		sS_RegisterPlanEClass = createEClass(4);
-		createEReference(sS_RegisterPlanEClass, 4);
+		sS_RegisterPlanEClass = createEClass(SS_REGISTER_PLAN);
+		createEReference(sS_RegisterPlanEClass, SS_REGISTER_PLAN__ADVERTISES);
 
-		sS_FinderPlanEClass = createEClass(5);
-		createEReference(sS_FinderPlanEClass, 4);
-		createEReference(sS_FinderPlanEClass, 5);
+		sS_FinderPlanEClass = createEClass(SS_FINDER_PLAN);
+		createEReference(sS_FinderPlanEClass, SS_FINDER_PLAN__INTERACTS_WITH);
+		createEReference(sS_FinderPlanEClass, SS_FINDER_PLAN__DISCOVERS);
 
-		sS_AgreementPlanEClass = createEClass(6);
-		createEReference(sS_AgreementPlanEClass, 4);
+		sS_AgreementPlanEClass = createEClass(SS_AGREEMENT_PLAN);
+		createEReference(sS_AgreementPlanEClass, SS_AGREEMENT_PLAN__NEGOTIATES);
 
-		sS_ExecutorPlanEClass = createEClass(7);
-		createEReference(sS_ExecutorPlanEClass, 4);
-		createEReference(sS_ExecutorPlanEClass, 5);
+		sS_ExecutorPlanEClass = createEClass(SS_EXECUTOR_PLAN);
+		createEReference(sS_ExecutorPlanEClass, SS_EXECUTOR_PLAN__EXECUTES);
+		createEReference(sS_ExecutorPlanEClass, SS_EXECUTOR_PLAN__USES);
 
-		swsEClass = createEClass(8);
-		createEAttribute(swsEClass, 0);
-		createEReference(swsEClass, 1);
+		swsEClass = createEClass(SWS);
+		createEAttribute(swsEClass, SWS__NAME);
+		createEReference(swsEClass, SWS__IS_COMPOSED_OF);
 
-		interfaceEClass = createEClass(9);
-		createEAttribute(interfaceEClass, 0);
-		createEReference(interfaceEClass, 1);
-		createEReference(interfaceEClass, 2);
-		createEReference(interfaceEClass, 3);
-		createEReference(interfaceEClass, 4);
-		createEReference(interfaceEClass, 5);
+		interfaceEClass = createEClass(INTERFACE);
+		createEAttribute(interfaceEClass, INTERFACE__NAME);
+		createEReference(interfaceEClass, INTERFACE__CONTAINS);
+		createEReference(interfaceEClass, INTERFACE__INCLUDES);
+		createEReference(interfaceEClass, INTERFACE__EMBODIES);
+		createEReference(interfaceEClass, INTERFACE__INVOLVES);
+		createEReference(interfaceEClass, INTERFACE__PRESENTS);
 
-		processEClass = createEClass(10);
-		createEAttribute(processEClass, 0);
-		createEReference(processEClass, 1);
-		createEReference(processEClass, 2);
-		createEReference(processEClass, 3);
-		createEReference(processEClass, 4);
-		createEReference(processEClass, 5);
-		createEReference(processEClass, 6);
+		processEClass = createEClass(PROCESS);
+		createEAttribute(processEClass, PROCESS__NAME);
+		createEReference(processEClass, PROCESS__CONTAINS);
+		createEReference(processEClass, PROCESS__INCLUDES);
+		createEReference(processEClass, PROCESS__INVOLVES);
+		createEReference(processEClass, PROCESS__EMBODIES);
+		createEReference(processEClass, PROCESS__EMBRACES);
+		createEReference(processEClass, PROCESS__DESCRIBED_BY);
 
-		groundingEClass = createEClass(11);
-		createEAttribute(groundingEClass, 0);
-		createEReference(groundingEClass, 1);
-		createEReference(groundingEClass, 2);
+		groundingEClass = createEClass(GROUNDING);
+		createEAttribute(groundingEClass, GROUNDING__NAME);
+		createEReference(groundingEClass, GROUNDING__CALLS);
+		createEReference(groundingEClass, GROUNDING__SUPPORTS);
 
 		// ODM_OWLClass subclasses follow the inherited name attribute
-		inputEClass = createEClass(12);
-		createEAttribute(inputEClass, 1);
+		inputEClass = createEClass(INPUT);
+		createEAttribute(inputEClass, INPUT__INAME);
 
-		outputEClass = createEClass(13);
-		createEAttribute(outputEClass, 1);
+		outputEClass = createEClass(OUTPUT);
+		createEAttribute(outputEClass, OUTPUT__ONAME);
 
-		preconditionEClass = createEClass(14);
-		createEAttribute(preconditionEClass, 1);
+		preconditionEClass = createEClass(PRECONDITION);
+		createEAttribute(preconditionEClass, PRECONDITION__PNAME);
 
-		effectEClass = createEClass(15);
-		createEAttribute(effectEClass, 1);
+		effectEClass = createEClass(EFFECT);
+		createEAttribute(effectEClass, EFFECT__ENAME);
 
 		// WebService is created with no features and takes everything from Service once the
 		// supertype is set.
-		webServiceEClass = createEClass(16);
+		webServiceEClass = createEClass(WEB_SERVICE);
 
-		serviceEClass = createEClass(17);
-		createEAttribute(serviceEClass, 0);
+		serviceEClass = createEClass(SERVICE);
+		createEAttribute(serviceEClass, SERVICE__NAME);
 
-		odM_OWLClassEClass = createEClass(18);
-		createEAttribute(odM_OWLClassEClass, 0);
+		odM_OWLClassEClass = createEClass(ODM_OWL_CLASS);
+		createEAttribute(odM_OWLClassEClass, ODM_OWL_CLASS__NAME);
 
-		registrationRoleEClass = createEClass(19);
-		createEAttribute(registrationRoleEClass, 0);
+		registrationRoleEClass = createEClass(REGISTRATION_ROLE);
+		createEAttribute(registrationRoleEClass, REGISTRATION_ROLE__NAME);
 
 		// The viewpoint has no supertype, so its reference IDs start at 0.
-		dalveTixViewpointEClass = createEClass(20);
-		createEReference(dalveTixViewpointEClass, 0);
-		createEReference(dalveTixViewpointEClass, 1);
-		createEReference(dalveTixViewpointEClass, 2);
-		createEReference(dalveTixViewpointEClass, 3);
-		createEReference(dalveTixViewpointEClass, 4);
-		createEReference(dalveTixViewpointEClass, 5);
-		createEReference(dalveTixViewpointEClass, 6);
-		createEReference(dalveTixViewpointEClass, 7);
-		createEReference(dalveTixViewpointEClass, 8);
-		createEReference(dalveTixViewpointEClass, 9);
-		createEReference(dalveTixViewpointEClass, 10);
-		createEReference(dalveTixViewpointEClass, 11);
-		createEReference(dalveTixViewpointEClass, 12);
-		createEReference(dalveTixViewpointEClass, 13);
-		createEReference(dalveTixViewpointEClass, 14);
-		createEReference(dalveTixViewpointEClass, 15);
-		createEReference(dalveTixViewpointEClass, 16);
-		createEReference(dalveTixViewpointEClass, 17);
+		dalveTixViewpointEClass = createEClass(SWS_INTERACTION_VIEWPOINT);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_PLAN);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_SS_REGISTER_PLAN);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_SS_FINDER_PLAN);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_SS_AGREEMENT_PLAN);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_EXECUTOR_PLAN);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_SW_AGENT);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_SS_MATCHMAKER_AGENT);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_ROLE);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_INTERFACE);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_PROCESS);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_GROUNDING);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_INPUT);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_OUTPUT);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_PRECONDITION);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_EFFECT);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_WEB_SERVICE);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_SWS);
+		createEReference(dalveTixViewpointEClass, SWS_INTERACTION_VIEWPOINT__CONTAINS_REGISTRATION_ROLE);
 	}
 
 	/**

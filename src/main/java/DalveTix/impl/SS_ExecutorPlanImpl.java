@@ -74,7 +74,7 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 			executes = (DalveTix.Process)eResolveProxy(oldExecutes);
 			if (executes != oldExecutes) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldExecutes, executes));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DalveTixPackage.SS_EXECUTOR_PLAN__EXECUTES, oldExecutes, executes));
 			}
 		}
 		return executes;
@@ -98,7 +98,7 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 		DalveTix.Process oldExecutes = executes;
 		executes = newExecutes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExecutes, executes));
+			eNotify(new ENotificationImpl(this, Notification.SET, DalveTixPackage.SS_EXECUTOR_PLAN__EXECUTES, oldExecutes, executes));
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 			uses = (Grounding)eResolveProxy(oldUses);
 			if (uses != oldUses) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldUses, uses));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DalveTixPackage.SS_EXECUTOR_PLAN__USES, oldUses, uses));
 			}
 		}
 		return uses;
@@ -136,7 +136,7 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 		Grounding oldUses = uses;
 		uses = newUses;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUses, uses));
+			eNotify(new ENotificationImpl(this, Notification.SET, DalveTixPackage.SS_EXECUTOR_PLAN__USES, oldUses, uses));
 	}
 
 	/**
@@ -147,10 +147,10 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__EXECUTES:
 				if (resolve) return getExecutes();
 				return basicGetExecutes();
-			case 5:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__USES:
 				if (resolve) return getUses();
 				return basicGetUses();
 		}
@@ -165,10 +165,10 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__EXECUTES:
 				setExecutes((DalveTix.Process)newValue);
 				return;
-			case 5:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__USES:
 				setUses((Grounding)newValue);
 				return;
 		}
@@ -183,10 +183,10 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__EXECUTES:
 				setExecutes((DalveTix.Process)null);
 				return;
-			case 5:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__USES:
 				setUses((Grounding)null);
 				return;
 		}
@@ -201,9 +201,9 @@ public class SS_ExecutorPlanImpl extends PlanImpl implements SS_ExecutorPlan {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__EXECUTES:
 				return executes != null;
-			case 5:
+			case DalveTixPackage.SS_EXECUTOR_PLAN__USES:
 				return uses != null;
 		}
 		return super.eIsSet(featureID);

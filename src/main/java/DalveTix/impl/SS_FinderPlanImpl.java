@@ -79,7 +79,7 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 			interacts_with = (SSMatchmakerAgent)eResolveProxy(oldInteracts_with);
 			if (interacts_with != oldInteracts_with) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInteracts_with, interacts_with));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DalveTixPackage.SS_FINDER_PLAN__INTERACTS_WITH, oldInteracts_with, interacts_with));
 			}
 		}
 		return interacts_with;
@@ -103,7 +103,7 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 		SSMatchmakerAgent oldInteracts_with = interacts_with;
 		interacts_with = newInteracts_with;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInteracts_with, interacts_with));
+			eNotify(new ENotificationImpl(this, Notification.SET, DalveTixPackage.SS_FINDER_PLAN__INTERACTS_WITH, oldInteracts_with, interacts_with));
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 	 */
 	public EList<Interface> getDiscovers() {
 		if (discovers == null) {
-			discovers = new EObjectResolvingEList<Interface>(Interface.class, this, 5);
+			discovers = new EObjectResolvingEList<Interface>(Interface.class, this, DalveTixPackage.SS_FINDER_PLAN__DISCOVERS);
 		}
 		return discovers;
 	}
@@ -126,10 +126,10 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_FINDER_PLAN__INTERACTS_WITH:
 				if (resolve) return getInteracts_with();
 				return basicGetInteracts_with();
-			case 5:
+			case DalveTixPackage.SS_FINDER_PLAN__DISCOVERS:
 				return getDiscovers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,10 +144,10 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_FINDER_PLAN__INTERACTS_WITH:
 				setInteracts_with((SSMatchmakerAgent)newValue);
 				return;
-			case 5:
+			case DalveTixPackage.SS_FINDER_PLAN__DISCOVERS:
 				getDiscovers().clear();
 				getDiscovers().addAll((Collection<? extends Interface>)newValue);
 				return;
@@ -163,10 +163,10 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_FINDER_PLAN__INTERACTS_WITH:
 				setInteracts_with((SSMatchmakerAgent)null);
 				return;
-			case 5:
+			case DalveTixPackage.SS_FINDER_PLAN__DISCOVERS:
 				getDiscovers().clear();
 				return;
 		}
@@ -181,9 +181,9 @@ public class SS_FinderPlanImpl extends PlanImpl implements SS_FinderPlan {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_FINDER_PLAN__INTERACTS_WITH:
 				return interacts_with != null;
-			case 5:
+			case DalveTixPackage.SS_FINDER_PLAN__DISCOVERS:
 				return discovers != null && !discovers.isEmpty();
 		}
 		return super.eIsSet(featureID);

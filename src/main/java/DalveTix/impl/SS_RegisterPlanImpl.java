@@ -60,7 +60,7 @@ public class SS_RegisterPlanImpl extends PlanImpl implements SS_RegisterPlan {
 	 */
 	public EList<Interface> getAdvertises() {
 		if (advertises == null) {
-			advertises = new EObjectResolvingEList<Interface>(Interface.class, this, 4);
+			advertises = new EObjectResolvingEList<Interface>(Interface.class, this, DalveTixPackage.SS_REGISTER_PLAN__ADVERTISES);
 		}
 		return advertises;
 	}
@@ -73,7 +73,7 @@ public class SS_RegisterPlanImpl extends PlanImpl implements SS_RegisterPlan {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_REGISTER_PLAN__ADVERTISES:
 				return getAdvertises();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class SS_RegisterPlanImpl extends PlanImpl implements SS_RegisterPlan {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_REGISTER_PLAN__ADVERTISES:
 				getAdvertises().clear();
 				getAdvertises().addAll((Collection<? extends Interface>)newValue);
 				return;
@@ -104,7 +104,7 @@ public class SS_RegisterPlanImpl extends PlanImpl implements SS_RegisterPlan {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_REGISTER_PLAN__ADVERTISES:
 				getAdvertises().clear();
 				return;
 		}
@@ -119,7 +119,7 @@ public class SS_RegisterPlanImpl extends PlanImpl implements SS_RegisterPlan {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DalveTixPackage.SS_REGISTER_PLAN__ADVERTISES:
 				return advertises != null && !advertises.isEmpty();
 		}
 		return super.eIsSet(featureID);

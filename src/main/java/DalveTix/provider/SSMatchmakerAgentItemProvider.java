@@ -165,7 +165,7 @@ public class SSMatchmakerAgentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SSMatchmakerAgent.class)) {
-			case 0:
+			case DalveTixPackage.SS_MATCHMAKER_AGENT__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

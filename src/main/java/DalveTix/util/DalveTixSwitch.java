@@ -87,7 +87,7 @@ public class DalveTixSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case DalveTixPackage.PLAN: {
 			Plan plan = (Plan) theEObject;
 			T result = casePlan(plan);
 			if (result == null) {
@@ -95,7 +95,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case DalveTixPackage.SEMANTIC_WEB_AGENT: {
 			SemanticWebAgent semanticWebAgent = (SemanticWebAgent) theEObject;
 			T result = caseSemanticWebAgent(semanticWebAgent);
 			if (result == null) {
@@ -103,7 +103,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case DalveTixPackage.ROLE: {
 			Role role = (Role) theEObject;
 			T result = caseRole(role);
 			if (result == null) {
@@ -111,7 +111,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case DalveTixPackage.SS_MATCHMAKER_AGENT: {
 			SSMatchmakerAgent ssMatchmakerAgent = (SSMatchmakerAgent) theEObject;
 			T result = caseSSMatchmakerAgent(ssMatchmakerAgent);
 			if (result == null) {
@@ -119,7 +119,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case DalveTixPackage.SS_REGISTER_PLAN: {
 			SS_RegisterPlan sS_RegisterPlan = (SS_RegisterPlan) theEObject;
 			T result = caseSS_RegisterPlan(sS_RegisterPlan);
 			if (result == null) {
@@ -130,7 +130,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case DalveTixPackage.SS_FINDER_PLAN: {
 			SS_FinderPlan sS_FinderPlan = (SS_FinderPlan) theEObject;
 			T result = caseSS_FinderPlan(sS_FinderPlan);
 			if (result == null) {
@@ -141,7 +141,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case DalveTixPackage.SS_AGREEMENT_PLAN: {
 			SS_AgreementPlan sS_AgreementPlan = (SS_AgreementPlan) theEObject;
 			T result = caseSS_AgreementPlan(sS_AgreementPlan);
 			if (result == null) {
@@ -152,7 +152,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case DalveTixPackage.SS_EXECUTOR_PLAN: {
 			SS_ExecutorPlan sS_ExecutorPlan = (SS_ExecutorPlan) theEObject;
 			T result = caseSS_ExecutorPlan(sS_ExecutorPlan);
 			if (result == null) {
@@ -163,7 +163,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 8: {
+		case DalveTixPackage.SWS: {
 			SWS sws = (SWS) theEObject;
 			T result = caseSWS(sws);
 			if (result == null) {
@@ -171,7 +171,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 9: {
+		case DalveTixPackage.INTERFACE: {
 			Interface anInterface = (Interface) theEObject;
 			T result = caseInterface(anInterface);
 			if (result == null) {
@@ -179,7 +179,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 10: {
+		case DalveTixPackage.PROCESS: {
 			DalveTix.Process process = (DalveTix.Process) theEObject;
 			T result = caseProcess(process);
 			if (result == null) {
@@ -187,7 +187,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 11: {
+		case DalveTixPackage.GROUNDING: {
 			Grounding grounding = (Grounding) theEObject;
 			T result = caseGrounding(grounding);
 			if (result == null) {
@@ -195,7 +195,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 12: {
+		case DalveTixPackage.INPUT: {
 			Input input = (Input) theEObject;
 			T result = caseInput(input);
 			if (result == null) {
@@ -206,7 +206,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 13: {
+		case DalveTixPackage.OUTPUT: {
 			Output output = (Output) theEObject;
 			T result = caseOutput(output);
 			if (result == null) {
@@ -217,7 +217,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 14: {
+		case DalveTixPackage.PRECONDITION: {
 			Precondition precondition = (Precondition) theEObject;
 			T result = casePrecondition(precondition);
 			if (result == null) {
@@ -228,7 +228,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 15: {
+		case DalveTixPackage.EFFECT: {
 			Effect effect = (Effect) theEObject;
 			T result = caseEffect(effect);
 			if (result == null) {
@@ -239,7 +239,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 16: {
+		case DalveTixPackage.WEB_SERVICE: {
 			WebService webService = (WebService) theEObject;
 			T result = caseWebService(webService);
 			if (result == null) {
@@ -250,7 +250,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 17: {
+		case DalveTixPackage.SERVICE: {
 			Service service = (Service) theEObject;
 			T result = caseService(service);
 			if (result == null) {
@@ -258,7 +258,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 18: {
+		case DalveTixPackage.ODM_OWL_CLASS: {
 			ODM_OWLClass odM_OWLClass = (ODM_OWLClass) theEObject;
 			T result = caseODM_OWLClass(odM_OWLClass);
 			if (result == null) {
@@ -266,7 +266,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 19: {
+		case DalveTixPackage.REGISTRATION_ROLE: {
 			RegistrationRole registrationRole = (RegistrationRole) theEObject;
 			T result = caseRegistrationRole(registrationRole);
 			if (result == null) {
@@ -274,7 +274,7 @@ public class DalveTixSwitch<T> {
 			}
 			return result;
 		}
-		case 20: {
+		case DalveTixPackage.SWS_INTERACTION_VIEWPOINT: {
 			DalveTixViewpoint dalveTixViewpoint = (DalveTixViewpoint) theEObject;
 			T result = caseDalveTixViewpoint(dalveTixViewpoint);
 			if (result == null) {

@@ -183,28 +183,28 @@ public class IxvoNiaPackageImpl extends EPackageImpl implements IxvoNiaPackage {
 		isCreated = true;
 
 		// Class IDs 0 to 4 and feature IDs per class follow the call order below.
-		ixvoNiaViewpointEClass = createEClass(0);
-		createEReference(ixvoNiaViewpointEClass, 0);
-		createEReference(ixvoNiaViewpointEClass, 1);
-		createEReference(ixvoNiaViewpointEClass, 2);
-		createEReference(ixvoNiaViewpointEClass, 3);
+		ixvoNiaViewpointEClass = createEClass(MA_SAND_ORG_VIEWPOINT);
+		createEReference(ixvoNiaViewpointEClass, MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION);
+		createEReference(ixvoNiaViewpointEClass, MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE);
+		createEReference(ixvoNiaViewpointEClass, MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT);
+		createEReference(ixvoNiaViewpointEClass, MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT);
 
-		semanticWebOrganizationEClass = createEClass(1);
-		createEAttribute(semanticWebOrganizationEClass, 0);
-		createEReference(semanticWebOrganizationEClass, 1);
-		createEReference(semanticWebOrganizationEClass, 2);
-		createEReference(semanticWebOrganizationEClass, 3);
+		semanticWebOrganizationEClass = createEClass(SEMANTIC_WEB_ORGANIZATION);
+		createEAttribute(semanticWebOrganizationEClass, SEMANTIC_WEB_ORGANIZATION__NAME);
+		createEReference(semanticWebOrganizationEClass, SEMANTIC_WEB_ORGANIZATION__CONTAINS);
+		createEReference(semanticWebOrganizationEClass, SEMANTIC_WEB_ORGANIZATION__HAS);
+		createEReference(semanticWebOrganizationEClass, SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH);
 
-		roleEClass = createEClass(2);
-		createEAttribute(roleEClass, 0);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__NAME);
 
-		semanticWebAgentEClass = createEClass(3);
-		createEAttribute(semanticWebAgentEClass, 0);
-		createEReference(semanticWebAgentEClass, 1);
-		createEReference(semanticWebAgentEClass, 2);
+		semanticWebAgentEClass = createEClass(SEMANTIC_WEB_AGENT);
+		createEAttribute(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__NAME);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__WORKS_IN);
+		createEReference(semanticWebAgentEClass, SEMANTIC_WEB_AGENT__COOPERATES);
 
-		environmentEClass = createEClass(4);
-		createEAttribute(environmentEClass, 0);
+		environmentEClass = createEClass(ENVIRONMENT);
+		createEAttribute(environmentEClass, ENVIRONMENT__NAME);
 	}
 	
 	private boolean isInitialized = false;

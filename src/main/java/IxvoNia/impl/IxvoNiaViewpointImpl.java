@@ -46,7 +46,7 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public EList<SemanticWebOrganization> getContainsSemanticWebOrganization() {
 		if (containsSemanticWebOrganization == null) {
-			containsSemanticWebOrganization = new EObjectContainmentEList<SemanticWebOrganization>(SemanticWebOrganization.class, this, 0);
+			containsSemanticWebOrganization = new EObjectContainmentEList<SemanticWebOrganization>(SemanticWebOrganization.class, this, IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION);
 		}
 		return containsSemanticWebOrganization;
 	}
@@ -54,7 +54,7 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public EList<Role> getContainsRole() {
 		if (containsRole == null) {
-			containsRole = new EObjectContainmentEList<Role>(Role.class, this, 1);
+			containsRole = new EObjectContainmentEList<Role>(Role.class, this, IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE);
 		}
 		return containsRole;
 	}
@@ -62,7 +62,7 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public EList<SemanticWebAgent> getContainsSemanticWebAgent() {
 		if (containsSemanticWebAgent == null) {
-			containsSemanticWebAgent = new EObjectContainmentEList<SemanticWebAgent>(SemanticWebAgent.class, this, 2);
+			containsSemanticWebAgent = new EObjectContainmentEList<SemanticWebAgent>(SemanticWebAgent.class, this, IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT);
 		}
 		return containsSemanticWebAgent;
 	}
@@ -70,7 +70,7 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public EList<Environment> getContainsEnvironment() {
 		if (containsEnvironment == null) {
-			containsEnvironment = new EObjectContainmentEList<Environment>(Environment.class, this, 3);
+			containsEnvironment = new EObjectContainmentEList<Environment>(Environment.class, this, IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT);
 		}
 		return containsEnvironment;
 	}
@@ -82,13 +82,13 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				return ((InternalEList<?>)getContainsSemanticWebOrganization()).basicRemove(otherEnd, msgs);
-			case 1:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE:
 				return ((InternalEList<?>)getContainsRole()).basicRemove(otherEnd, msgs);
-			case 2:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT:
 				return ((InternalEList<?>)getContainsSemanticWebAgent()).basicRemove(otherEnd, msgs);
-			case 3:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT:
 				return ((InternalEList<?>)getContainsEnvironment()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,13 +97,13 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				return getContainsSemanticWebOrganization();
-			case 1:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE:
 				return getContainsRole();
-			case 2:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT:
 				return getContainsSemanticWebAgent();
-			case 3:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT:
 				return getContainsEnvironment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,19 +117,19 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				getContainsSemanticWebOrganization().clear();
 				getContainsSemanticWebOrganization().addAll((Collection<? extends SemanticWebOrganization>)newValue);
 				return;
-			case 1:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE:
 				getContainsRole().clear();
 				getContainsRole().addAll((Collection<? extends Role>)newValue);
 				return;
-			case 2:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT:
 				getContainsSemanticWebAgent().clear();
 				getContainsSemanticWebAgent().addAll((Collection<? extends SemanticWebAgent>)newValue);
 				return;
-			case 3:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT:
 				getContainsEnvironment().clear();
 				getContainsEnvironment().addAll((Collection<? extends Environment>)newValue);
 				return;
@@ -140,16 +140,16 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				getContainsSemanticWebOrganization().clear();
 				return;
-			case 1:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE:
 				getContainsRole().clear();
 				return;
-			case 2:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT:
 				getContainsSemanticWebAgent().clear();
 				return;
-			case 3:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT:
 				getContainsEnvironment().clear();
 				return;
 		}
@@ -163,13 +163,13 @@ public class IxvoNiaViewpointImpl extends EObjectImpl implements IxvoNiaViewpoin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				return containsSemanticWebOrganization != null && !containsSemanticWebOrganization.isEmpty();
-			case 1:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ROLE:
 				return containsRole != null && !containsRole.isEmpty();
-			case 2:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_SEMANTIC_WEB_AGENT:
 				return containsSemanticWebAgent != null && !containsSemanticWebAgent.isEmpty();
-			case 3:
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT__CONTAINS_ENVIRONMENT:
 				return containsEnvironment != null && !containsEnvironment.isEmpty();
 		}
 		return super.eIsSet(featureID);

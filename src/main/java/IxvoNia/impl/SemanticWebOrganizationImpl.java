@@ -54,13 +54,13 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 		// A notification is built only when an adapter is listening, with feature ID 0 and the old
 		// and new names.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__NAME, oldName, name));
 	}
 
 	@Override
 	public EList<SemanticWebOrganization> getContains() {
 		if (contains == null) {
-			contains = new EObjectContainmentEList<SemanticWebOrganization>(SemanticWebOrganization.class, this, 1);
+			contains = new EObjectContainmentEList<SemanticWebOrganization>(SemanticWebOrganization.class, this, IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__CONTAINS);
 		}
 		return contains;
 	}
@@ -70,7 +70,7 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 		if (has == null) {
 			// A resolving list, not a containment list. The roles stay owned elsewhere and are
 			// resolved when read.
-			has = new EObjectResolvingEList<Role>(Role.class, this, 2);
+			has = new EObjectResolvingEList<Role>(Role.class, this, IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__HAS);
 		}
 		return has;
 	}
@@ -86,7 +86,7 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 			interacts_with = (Environment)eResolveProxy(oldInteracts_with);
 			if (interacts_with != oldInteracts_with) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldInteracts_with, interacts_with));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH, oldInteracts_with, interacts_with));
 			}
 		}
 		return interacts_with;
@@ -104,7 +104,7 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 		Environment oldInteracts_with = interacts_with;
 		interacts_with = newInteracts_with;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInteracts_with, interacts_with));
+			eNotify(new ENotificationImpl(this, Notification.SET, IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH, oldInteracts_with, interacts_with));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 		// Only contains is a containment here. The has and interacts_with references do not own
 		// their targets.
 		switch (featureID) {
-			case 1:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__CONTAINS:
 				return ((InternalEList<?>)getContains()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,13 +121,13 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				return getName();
-			case 1:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__CONTAINS:
 				return getContains();
-			case 2:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__HAS:
 				return getHas();
-			case 3:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH:
 				// With resolve false, the raw field is returned and no proxy is loaded.
 				if (resolve) return getInteracts_with();
 				return basicGetInteracts_with();
@@ -139,18 +139,18 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__CONTAINS:
 				getContains().clear();
 				getContains().addAll((Collection<? extends SemanticWebOrganization>)newValue);
 				return;
-			case 2:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__HAS:
 				getHas().clear();
 				getHas().addAll((Collection<? extends Role>)newValue);
 				return;
-			case 3:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH:
 				setInteracts_with((Environment)newValue);
 				return;
 		}
@@ -160,16 +160,16 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__CONTAINS:
 				getContains().clear();
 				return;
-			case 2:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__HAS:
 				getHas().clear();
 				return;
-			case 3:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH:
 				setInteracts_with((Environment)null);
 				return;
 		}
@@ -179,15 +179,15 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				// Because the default is null, any non-null name, even an empty one, counts as
 				// set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__CONTAINS:
 				return contains != null && !contains.isEmpty();
-			case 2:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__HAS:
 				return has != null && !has.isEmpty();
-			case 3:
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION__INTERACTS_WITH:
 				// An unresolved proxy also counts as set.
 				return interacts_with != null;
 		}

@@ -167,7 +167,7 @@ public class SemanticWebAgentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SemanticWebAgent.class)) {
-			case 0:
+			case IxvoNiaPackage.SEMANTIC_WEB_AGENT__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -71,31 +71,31 @@ public class IxvoNiaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case IxvoNiaPackage.MA_SAND_ORG_VIEWPOINT: {
 				IxvoNiaViewpoint ixvoNiaViewpoint = (IxvoNiaViewpoint)theEObject;
 				T result = caseIxvoNiaViewpoint(ixvoNiaViewpoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case IxvoNiaPackage.SEMANTIC_WEB_ORGANIZATION: {
 				SemanticWebOrganization semanticWebOrganization = (SemanticWebOrganization)theEObject;
 				T result = caseSemanticWebOrganization(semanticWebOrganization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case IxvoNiaPackage.ROLE: {
 				Role role = (Role)theEObject;
 				T result = caseRole(role);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case IxvoNiaPackage.SEMANTIC_WEB_AGENT: {
 				SemanticWebAgent semanticWebAgent = (SemanticWebAgent)theEObject;
 				T result = caseSemanticWebAgent(semanticWebAgent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case IxvoNiaPackage.ENVIRONMENT: {
 				Environment environment = (Environment)theEObject;
 				T result = caseEnvironment(environment);
 				if (result == null) result = defaultCase(theEObject);

@@ -120,7 +120,7 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 		String oldBname = bname;
 		bname = newBname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBname, bname));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.BELIEF__BNAME, oldBname, bname));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.BELIEF__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 		boolean oldDynamic = dynamic;
 		dynamic = newDynamic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDynamic, dynamic));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.BELIEF__DYNAMIC, oldDynamic, dynamic));
 	}
 
 	/**
@@ -173,11 +173,11 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.BELIEF__BNAME:
 				return getBname();
-			case 2:
+			case OntologyPackage.BELIEF__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case OntologyPackage.BELIEF__DYNAMIC:
 				return isDynamic();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -191,13 +191,13 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.BELIEF__BNAME:
 				setBname((String)newValue);
 				return;
-			case 2:
+			case OntologyPackage.BELIEF__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 3:
+			case OntologyPackage.BELIEF__DYNAMIC:
 				setDynamic((Boolean)newValue);
 				return;
 		}
@@ -212,13 +212,13 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.BELIEF__BNAME:
 				setBname(BNAME_EDEFAULT);
 				return;
-			case 2:
+			case OntologyPackage.BELIEF__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 3:
+			case OntologyPackage.BELIEF__DYNAMIC:
 				setDynamic(DYNAMIC_EDEFAULT);
 				return;
 		}
@@ -233,11 +233,11 @@ public class BeliefImpl extends ODMOWLStatementImpl implements Belief {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.BELIEF__BNAME:
 				return BNAME_EDEFAULT == null ? bname != null : !BNAME_EDEFAULT.equals(bname);
-			case 2:
+			case OntologyPackage.BELIEF__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 3:
+			case OntologyPackage.BELIEF__DYNAMIC:
 				return dynamic != DYNAMIC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -78,7 +78,7 @@ public class FactImpl extends ODMOWLStatementImpl implements Fact {
 		String oldFname = fname;
 		fname = newFname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFname, fname));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.FACT__FNAME, oldFname, fname));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class FactImpl extends ODMOWLStatementImpl implements Fact {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.FACT__FNAME:
 				return getFname();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class FactImpl extends ODMOWLStatementImpl implements Fact {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.FACT__FNAME:
 				setFname((String)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class FactImpl extends ODMOWLStatementImpl implements Fact {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.FACT__FNAME:
 				setFname(FNAME_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public class FactImpl extends ODMOWLStatementImpl implements Fact {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OntologyPackage.FACT__FNAME:
 				return FNAME_EDEFAULT == null ? fname != null : !FNAME_EDEFAULT.equals(fname);
 		}
 		return super.eIsSet(featureID);

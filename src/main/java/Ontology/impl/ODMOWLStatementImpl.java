@@ -79,7 +79,7 @@ public class ODMOWLStatementImpl extends EObjectImpl implements ODMOWLStatement 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.ODMOWL_STATEMENT__NAME, oldName, name));
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class ODMOWLStatementImpl extends EObjectImpl implements ODMOWLStatement 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ODMOWL_STATEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class ODMOWLStatementImpl extends EObjectImpl implements ODMOWLStatement 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ODMOWL_STATEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -119,7 +119,7 @@ public class ODMOWLStatementImpl extends EObjectImpl implements ODMOWLStatement 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ODMOWL_STATEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -134,7 +134,7 @@ public class ODMOWLStatementImpl extends EObjectImpl implements ODMOWLStatement 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ODMOWL_STATEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

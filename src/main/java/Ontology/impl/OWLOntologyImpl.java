@@ -116,7 +116,7 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.OWL_ONTOLOGY__NAME, oldName, name));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.OWL_ONTOLOGY__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 	 */
 	public EList<ODMOWLStatement> getIncludes() {
 		if (includes == null) {
-			includes = new EObjectResolvingEList<ODMOWLStatement>(ODMOWLStatement.class, this, 2);
+			includes = new EObjectResolvingEList<ODMOWLStatement>(ODMOWLStatement.class, this, OntologyPackage.OWL_ONTOLOGY__INCLUDES);
 		}
 		return includes;
 	}
@@ -160,11 +160,11 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.OWL_ONTOLOGY__NAME:
 				return getName();
-			case 1:
+			case OntologyPackage.OWL_ONTOLOGY__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case OntologyPackage.OWL_ONTOLOGY__INCLUDES:
 				return getIncludes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,13 +179,13 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.OWL_ONTOLOGY__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case OntologyPackage.OWL_ONTOLOGY__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case OntologyPackage.OWL_ONTOLOGY__INCLUDES:
 				getIncludes().clear();
 				getIncludes().addAll((Collection<? extends ODMOWLStatement>)newValue);
 				return;
@@ -201,13 +201,13 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.OWL_ONTOLOGY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case OntologyPackage.OWL_ONTOLOGY__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case OntologyPackage.OWL_ONTOLOGY__INCLUDES:
 				getIncludes().clear();
 				return;
 		}
@@ -222,11 +222,11 @@ public class OWLOntologyImpl extends EObjectImpl implements OWLOntology {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.OWL_ONTOLOGY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case OntologyPackage.OWL_ONTOLOGY__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case OntologyPackage.OWL_ONTOLOGY__INCLUDES:
 				return includes != null && !includes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,18 +64,18 @@ public class OntologyFactoryImpl extends EFactoryImpl implements OntologyFactory
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createOntologyViewpoint();
-			case 1: return createOrganizationOntology();
-			case 2: return createOWLOntology();
-			case 3: return createSemanticWebOrganization();
-			case 4: return createRoleOntology();
-			case 5: return createServiceOntology();
-			case 6: return createSWS();
-			case 7: return createRole();
-			case 8: return createOntologyMediatorRole();
-			case 9: return createBelief();
-			case 10: return createFact();
-			case 11: return createODMOWLStatement();
+			case OntologyPackage.ONTOLOGY_VIEWPOINT: return createOntologyViewpoint();
+			case OntologyPackage.ORGANIZATION_ONTOLOGY: return createOrganizationOntology();
+			case OntologyPackage.OWL_ONTOLOGY: return createOWLOntology();
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION: return createSemanticWebOrganization();
+			case OntologyPackage.ROLE_ONTOLOGY: return createRoleOntology();
+			case OntologyPackage.SERVICE_ONTOLOGY: return createServiceOntology();
+			case OntologyPackage.SWS: return createSWS();
+			case OntologyPackage.ROLE: return createRole();
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE: return createOntologyMediatorRole();
+			case OntologyPackage.BELIEF: return createBelief();
+			case OntologyPackage.FACT: return createFact();
+			case OntologyPackage.ODMOWL_STATEMENT: return createODMOWLStatement();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -92,7 +92,7 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__NAME, oldName, name));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 			knowsService = (ServiceOntology)eResolveProxy(oldKnowsService);
 			if (knowsService != oldKnowsService) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldKnowsService, knowsService));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE, oldKnowsService, knowsService));
 			}
 		}
 		return knowsService;
@@ -130,7 +130,7 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 		ServiceOntology oldKnowsService = knowsService;
 		knowsService = newKnowsService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKnowsService, knowsService));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE, oldKnowsService, knowsService));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__NAME:
 				return getName();
-			case 1:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE:
 				if (resolve) return getKnowsService();
 				return basicGetKnowsService();
 		}
@@ -158,10 +158,10 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE:
 				setKnowsService((ServiceOntology)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE:
 				setKnowsService((ServiceOntology)null);
 				return;
 		}
@@ -194,9 +194,9 @@ public class OntologyMediatorRoleImpl extends EObjectImpl implements OntologyMed
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE:
 				return knowsService != null;
 		}
 		return super.eIsSet(featureID);

@@ -325,62 +325,62 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 		isCreated = true;
 
 		// Feature ids of subclasses count the features inherited from their supertype first.
-		ontologyViewpointEClass = createEClass(0);
-		createEReference(ontologyViewpointEClass, 0);
-		createEReference(ontologyViewpointEClass, 1);
-		createEReference(ontologyViewpointEClass, 2);
-		createEReference(ontologyViewpointEClass, 3);
-		createEReference(ontologyViewpointEClass, 4);
-		createEReference(ontologyViewpointEClass, 5);
-		createEReference(ontologyViewpointEClass, 6);
-		createEReference(ontologyViewpointEClass, 7);
-		createEReference(ontologyViewpointEClass, 8);
+		ontologyViewpointEClass = createEClass(ONTOLOGY_VIEWPOINT);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_ROLE);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_SWS);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF);
+		createEReference(ontologyViewpointEClass, ONTOLOGY_VIEWPOINT__CONTAINS_FACT);
 
-		organizationOntologyEClass = createEClass(1);
+		organizationOntologyEClass = createEClass(ORGANIZATION_ONTOLOGY);
 		// OWLOntology declares name, description and includes, so a subclass's first own feature
 		// gets id 3; the same applies to RoleOntology and ServiceOntology.
-		createEAttribute(organizationOntologyEClass, 3);
+		createEAttribute(organizationOntologyEClass, ORGANIZATION_ONTOLOGY__ORGONTNAME);
 
-		owlOntologyEClass = createEClass(2);
-		createEAttribute(owlOntologyEClass, 0);
-		createEAttribute(owlOntologyEClass, 1);
-		createEReference(owlOntologyEClass, 2);
+		owlOntologyEClass = createEClass(OWL_ONTOLOGY);
+		createEAttribute(owlOntologyEClass, OWL_ONTOLOGY__NAME);
+		createEAttribute(owlOntologyEClass, OWL_ONTOLOGY__DESCRIPTION);
+		createEReference(owlOntologyEClass, OWL_ONTOLOGY__INCLUDES);
 
-		semanticWebOrganizationEClass = createEClass(3);
-		createEAttribute(semanticWebOrganizationEClass, 0);
-		createEReference(semanticWebOrganizationEClass, 1);
+		semanticWebOrganizationEClass = createEClass(SEMANTIC_WEB_ORGANIZATION);
+		createEAttribute(semanticWebOrganizationEClass, SEMANTIC_WEB_ORGANIZATION__NAME);
+		createEReference(semanticWebOrganizationEClass, SEMANTIC_WEB_ORGANIZATION__KNOWS_ORG);
 
-		roleOntologyEClass = createEClass(4);
-		createEAttribute(roleOntologyEClass, 3);
+		roleOntologyEClass = createEClass(ROLE_ONTOLOGY);
+		createEAttribute(roleOntologyEClass, ROLE_ONTOLOGY__RNAME);
 
-		serviceOntologyEClass = createEClass(5);
-		createEAttribute(serviceOntologyEClass, 3);
+		serviceOntologyEClass = createEClass(SERVICE_ONTOLOGY);
+		createEAttribute(serviceOntologyEClass, SERVICE_ONTOLOGY__SNAME);
 
-		swsEClass = createEClass(6);
-		createEAttribute(swsEClass, 0);
-		createEReference(swsEClass, 1);
+		swsEClass = createEClass(SWS);
+		createEAttribute(swsEClass, SWS__NAME);
+		createEReference(swsEClass, SWS__DEPENDS_ON);
 
-		roleEClass = createEClass(7);
-		createEAttribute(roleEClass, 0);
-		createEReference(roleEClass, 1);
-		createEReference(roleEClass, 2);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__NAME);
+		createEReference(roleEClass, ROLE__KNOWS_ROLE_ONT);
+		createEReference(roleEClass, ROLE__KNOWS_ORG_ONT);
 
-		ontologyMediatorRoleEClass = createEClass(8);
-		createEAttribute(ontologyMediatorRoleEClass, 0);
-		createEReference(ontologyMediatorRoleEClass, 1);
+		ontologyMediatorRoleEClass = createEClass(ONTOLOGY_MEDIATOR_ROLE);
+		createEAttribute(ontologyMediatorRoleEClass, ONTOLOGY_MEDIATOR_ROLE__NAME);
+		createEReference(ontologyMediatorRoleEClass, ONTOLOGY_MEDIATOR_ROLE__KNOWS_SERVICE);
 
-		beliefEClass = createEClass(9);
+		beliefEClass = createEClass(BELIEF);
 		// ODMOWLStatement declares only name, so Belief's own features are numbered 1 to 3 and
 		// Fact's single one is 1.
-		createEAttribute(beliefEClass, 1);
-		createEAttribute(beliefEClass, 2);
-		createEAttribute(beliefEClass, 3);
+		createEAttribute(beliefEClass, BELIEF__BNAME);
+		createEAttribute(beliefEClass, BELIEF__DESCRIPTION);
+		createEAttribute(beliefEClass, BELIEF__DYNAMIC);
 
-		factEClass = createEClass(10);
-		createEAttribute(factEClass, 1);
+		factEClass = createEClass(FACT);
+		createEAttribute(factEClass, FACT__FNAME);
 
-		odmowlStatementEClass = createEClass(11);
-		createEAttribute(odmowlStatementEClass, 0);
+		odmowlStatementEClass = createEClass(ODMOWL_STATEMENT);
+		createEAttribute(odmowlStatementEClass, ODMOWL_STATEMENT__NAME);
 	}
 
 	private boolean isInitialized = false;

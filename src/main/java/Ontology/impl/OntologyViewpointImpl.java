@@ -118,7 +118,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 			// The last argument is this feature's ID and must match the case numbers in every
 			// switch below. Because this is a containment list, adding an element makes this
 			// object its container and takes it out of any earlier container.
-			containsSemanticWebOrganization = new EObjectContainmentEList<SemanticWebOrganization>(SemanticWebOrganization.class, this, 0);
+			containsSemanticWebOrganization = new EObjectContainmentEList<SemanticWebOrganization>(SemanticWebOrganization.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION);
 		}
 		return containsSemanticWebOrganization;
 	}
@@ -126,7 +126,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<RoleOntology> getContainsRoleOntology() {
 		if (containsRoleOntology == null) {
-			containsRoleOntology = new EObjectContainmentEList<RoleOntology>(RoleOntology.class, this, 1);
+			containsRoleOntology = new EObjectContainmentEList<RoleOntology>(RoleOntology.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY);
 		}
 		return containsRoleOntology;
 	}
@@ -134,7 +134,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<Role> getContainsRole() {
 		if (containsRole == null) {
-			containsRole = new EObjectContainmentEList<Role>(Role.class, this, 2);
+			containsRole = new EObjectContainmentEList<Role>(Role.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE);
 		}
 		return containsRole;
 	}
@@ -142,7 +142,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<OrganizationOntology> getContainsOrganizationOntology() {
 		if (containsOrganizationOntology == null) {
-			containsOrganizationOntology = new EObjectContainmentEList<OrganizationOntology>(OrganizationOntology.class, this, 3);
+			containsOrganizationOntology = new EObjectContainmentEList<OrganizationOntology>(OrganizationOntology.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY);
 		}
 		return containsOrganizationOntology;
 	}
@@ -150,7 +150,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<ServiceOntology> getContainsServiceOntology() {
 		if (containsServiceOntology == null) {
-			containsServiceOntology = new EObjectContainmentEList<ServiceOntology>(ServiceOntology.class, this, 4);
+			containsServiceOntology = new EObjectContainmentEList<ServiceOntology>(ServiceOntology.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY);
 		}
 		return containsServiceOntology;
 	}
@@ -158,7 +158,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<SWS> getContainsSWS() {
 		if (containsSWS == null) {
-			containsSWS = new EObjectContainmentEList<SWS>(SWS.class, this, 5);
+			containsSWS = new EObjectContainmentEList<SWS>(SWS.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SWS);
 		}
 		return containsSWS;
 	}
@@ -166,7 +166,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<OntologyMediatorRole> getContainsOntologyMediatorRole() {
 		if (containsOntologyMediatorRole == null) {
-			containsOntologyMediatorRole = new EObjectContainmentEList<OntologyMediatorRole>(OntologyMediatorRole.class, this, 6);
+			containsOntologyMediatorRole = new EObjectContainmentEList<OntologyMediatorRole>(OntologyMediatorRole.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE);
 		}
 		return containsOntologyMediatorRole;
 	}
@@ -174,7 +174,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<Belief> getContainsBelief() {
 		if (containsBelief == null) {
-			containsBelief = new EObjectContainmentEList<Belief>(Belief.class, this, 7);
+			containsBelief = new EObjectContainmentEList<Belief>(Belief.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF);
 		}
 		return containsBelief;
 	}
@@ -182,7 +182,7 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public EList<Fact> getContainsFact() {
 		if (containsFact == null) {
-			containsFact = new EObjectContainmentEList<Fact>(Fact.class, this, 8);
+			containsFact = new EObjectContainmentEList<Fact>(Fact.class, this, OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_FACT);
 		}
 		return containsFact;
 	}
@@ -197,23 +197,23 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 		// IDs 0 to 8 follow the order of the nine lists. If one is renumbered, the same number
 		// must change in every switch and in the getter that creates its list.
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				return ((InternalEList<?>)getContainsSemanticWebOrganization()).basicRemove(otherEnd, msgs);
-			case 1:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY:
 				return ((InternalEList<?>)getContainsRoleOntology()).basicRemove(otherEnd, msgs);
-			case 2:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE:
 				return ((InternalEList<?>)getContainsRole()).basicRemove(otherEnd, msgs);
-			case 3:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY:
 				return ((InternalEList<?>)getContainsOrganizationOntology()).basicRemove(otherEnd, msgs);
-			case 4:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY:
 				return ((InternalEList<?>)getContainsServiceOntology()).basicRemove(otherEnd, msgs);
-			case 5:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SWS:
 				return ((InternalEList<?>)getContainsSWS()).basicRemove(otherEnd, msgs);
-			case 6:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE:
 				return ((InternalEList<?>)getContainsOntologyMediatorRole()).basicRemove(otherEnd, msgs);
-			case 7:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF:
 				return ((InternalEList<?>)getContainsBelief()).basicRemove(otherEnd, msgs);
-			case 8:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_FACT:
 				return ((InternalEList<?>)getContainsFact()).basicRemove(otherEnd, msgs);
 		}
 		// Any ID outside 0 to 8 belongs to the superclass.
@@ -227,23 +227,23 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				return getContainsSemanticWebOrganization();
-			case 1:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY:
 				return getContainsRoleOntology();
-			case 2:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE:
 				return getContainsRole();
-			case 3:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY:
 				return getContainsOrganizationOntology();
-			case 4:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY:
 				return getContainsServiceOntology();
-			case 5:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SWS:
 				return getContainsSWS();
-			case 6:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE:
 				return getContainsOntologyMediatorRole();
-			case 7:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF:
 				return getContainsBelief();
-			case 8:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_FACT:
 				return getContainsFact();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -257,41 +257,41 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				// Clearing first makes eSet a replacement, not a merge. The removed children lose
 				// this object as their container.
 				getContainsSemanticWebOrganization().clear();
 				getContainsSemanticWebOrganization().addAll((Collection<? extends SemanticWebOrganization>)newValue);
 				return;
-			case 1:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY:
 				getContainsRoleOntology().clear();
 				getContainsRoleOntology().addAll((Collection<? extends RoleOntology>)newValue);
 				return;
-			case 2:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE:
 				getContainsRole().clear();
 				getContainsRole().addAll((Collection<? extends Role>)newValue);
 				return;
-			case 3:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY:
 				getContainsOrganizationOntology().clear();
 				getContainsOrganizationOntology().addAll((Collection<? extends OrganizationOntology>)newValue);
 				return;
-			case 4:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY:
 				getContainsServiceOntology().clear();
 				getContainsServiceOntology().addAll((Collection<? extends ServiceOntology>)newValue);
 				return;
-			case 5:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SWS:
 				getContainsSWS().clear();
 				getContainsSWS().addAll((Collection<? extends SWS>)newValue);
 				return;
-			case 6:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE:
 				getContainsOntologyMediatorRole().clear();
 				getContainsOntologyMediatorRole().addAll((Collection<? extends OntologyMediatorRole>)newValue);
 				return;
-			case 7:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF:
 				getContainsBelief().clear();
 				getContainsBelief().addAll((Collection<? extends Belief>)newValue);
 				return;
-			case 8:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_FACT:
 				getContainsFact().clear();
 				getContainsFact().addAll((Collection<? extends Fact>)newValue);
 				return;
@@ -305,31 +305,31 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				getContainsSemanticWebOrganization().clear();
 				return;
-			case 1:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY:
 				getContainsRoleOntology().clear();
 				return;
-			case 2:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE:
 				getContainsRole().clear();
 				return;
-			case 3:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY:
 				getContainsOrganizationOntology().clear();
 				return;
-			case 4:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY:
 				getContainsServiceOntology().clear();
 				return;
-			case 5:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SWS:
 				getContainsSWS().clear();
 				return;
-			case 6:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE:
 				getContainsOntologyMediatorRole().clear();
 				return;
-			case 7:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF:
 				getContainsBelief().clear();
 				return;
-			case 8:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_FACT:
 				getContainsFact().clear();
 				return;
 		}
@@ -339,25 +339,25 @@ public class OntologyViewpointImpl extends EObjectImpl implements OntologyViewpo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SEMANTIC_WEB_ORGANIZATION:
 				// Both null and empty count as unset, so a list that was only read through its
 				// getter is not reported as set.
 				return containsSemanticWebOrganization != null && !containsSemanticWebOrganization.isEmpty();
-			case 1:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE_ONTOLOGY:
 				return containsRoleOntology != null && !containsRoleOntology.isEmpty();
-			case 2:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ROLE:
 				return containsRole != null && !containsRole.isEmpty();
-			case 3:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ORGANIZATION_ONTOLOGY:
 				return containsOrganizationOntology != null && !containsOrganizationOntology.isEmpty();
-			case 4:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SERVICE_ONTOLOGY:
 				return containsServiceOntology != null && !containsServiceOntology.isEmpty();
-			case 5:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_SWS:
 				return containsSWS != null && !containsSWS.isEmpty();
-			case 6:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_ONTOLOGY_MEDIATOR_ROLE:
 				return containsOntologyMediatorRole != null && !containsOntologyMediatorRole.isEmpty();
-			case 7:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_BELIEF:
 				return containsBelief != null && !containsBelief.isEmpty();
-			case 8:
+			case OntologyPackage.ONTOLOGY_VIEWPOINT__CONTAINS_FACT:
 				return containsFact != null && !containsFact.isEmpty();
 		}
 		return super.eIsSet(featureID);

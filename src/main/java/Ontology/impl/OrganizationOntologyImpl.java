@@ -50,7 +50,7 @@ public class OrganizationOntologyImpl extends OWLOntologyImpl implements Organiz
 		// Feature ID 3 must match the number used in eGet, eSet, eUnset and eIsSet below. The old
 		// value is kept so listeners receive both values, and no notification is built when
 		// nothing listens.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOrgontname, orgontname));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.ORGANIZATION_ONTOLOGY__ORGONTNAME, oldOrgontname, orgontname));
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class OrganizationOntologyImpl extends OWLOntologyImpl implements Organiz
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ORGANIZATION_ONTOLOGY__ORGONTNAME:
 				return getOrgontname();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class OrganizationOntologyImpl extends OWLOntologyImpl implements Organiz
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ORGANIZATION_ONTOLOGY__ORGONTNAME:
 				setOrgontname((String)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class OrganizationOntologyImpl extends OWLOntologyImpl implements Organiz
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ORGANIZATION_ONTOLOGY__ORGONTNAME:
 				// Unsetting restores the null default and notifies listeners, just like a normal
 				// set.
 				setOrgontname(ORGONTNAME_EDEFAULT);
@@ -90,7 +90,7 @@ public class OrganizationOntologyImpl extends OWLOntologyImpl implements Organiz
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ORGANIZATION_ONTOLOGY__ORGONTNAME:
 				// The default is null, so this reduces to orgontname != null.
 				return ORGONTNAME_EDEFAULT == null ? orgontname != null : !ORGONTNAME_EDEFAULT.equals(orgontname);
 		}

@@ -107,7 +107,7 @@ public class RoleImpl extends EObjectImpl implements Role {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.ROLE__NAME, oldName, name));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class RoleImpl extends EObjectImpl implements Role {
 	 */
 	public EList<RoleOntology> getKnowsRoleOnt() {
 		if (knowsRoleOnt == null) {
-			knowsRoleOnt = new EObjectResolvingEList<RoleOntology>(RoleOntology.class, this, 1);
+			knowsRoleOnt = new EObjectResolvingEList<RoleOntology>(RoleOntology.class, this, OntologyPackage.ROLE__KNOWS_ROLE_ONT);
 		}
 		return knowsRoleOnt;
 	}
@@ -129,7 +129,7 @@ public class RoleImpl extends EObjectImpl implements Role {
 	 */
 	public EList<OrganizationOntology> getKnowsOrgOnt() {
 		if (knowsOrgOnt == null) {
-			knowsOrgOnt = new EObjectResolvingEList<OrganizationOntology>(OrganizationOntology.class, this, 2);
+			knowsOrgOnt = new EObjectResolvingEList<OrganizationOntology>(OrganizationOntology.class, this, OntologyPackage.ROLE__KNOWS_ORG_ONT);
 		}
 		return knowsOrgOnt;
 	}
@@ -142,11 +142,11 @@ public class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ROLE__NAME:
 				return getName();
-			case 1:
+			case OntologyPackage.ROLE__KNOWS_ROLE_ONT:
 				return getKnowsRoleOnt();
-			case 2:
+			case OntologyPackage.ROLE__KNOWS_ORG_ONT:
 				return getKnowsOrgOnt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,14 +161,14 @@ public class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ROLE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case OntologyPackage.ROLE__KNOWS_ROLE_ONT:
 				getKnowsRoleOnt().clear();
 				getKnowsRoleOnt().addAll((Collection<? extends RoleOntology>)newValue);
 				return;
-			case 2:
+			case OntologyPackage.ROLE__KNOWS_ORG_ONT:
 				getKnowsOrgOnt().clear();
 				getKnowsOrgOnt().addAll((Collection<? extends OrganizationOntology>)newValue);
 				return;
@@ -184,13 +184,13 @@ public class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ROLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case OntologyPackage.ROLE__KNOWS_ROLE_ONT:
 				getKnowsRoleOnt().clear();
 				return;
-			case 2:
+			case OntologyPackage.ROLE__KNOWS_ORG_ONT:
 				getKnowsOrgOnt().clear();
 				return;
 		}
@@ -205,11 +205,11 @@ public class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.ROLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case OntologyPackage.ROLE__KNOWS_ROLE_ONT:
 				return knowsRoleOnt != null && !knowsRoleOnt.isEmpty();
-			case 2:
+			case OntologyPackage.ROLE__KNOWS_ORG_ONT:
 				return knowsOrgOnt != null && !knowsOrgOnt.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class RoleOntologyImpl extends OWLOntologyImpl implements RoleOntology {
 		rname = newRname;
 		// ID 3 is this attribute's feature number and must match the switches below. The old value
 		// is captured first so the notification can carry it.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRname, rname));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.ROLE_ONTOLOGY__RNAME, oldRname, rname));
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class RoleOntologyImpl extends OWLOntologyImpl implements RoleOntology {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ROLE_ONTOLOGY__RNAME:
 				return getRname();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class RoleOntologyImpl extends OWLOntologyImpl implements RoleOntology {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ROLE_ONTOLOGY__RNAME:
 				setRname((String)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class RoleOntologyImpl extends OWLOntologyImpl implements RoleOntology {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ROLE_ONTOLOGY__RNAME:
 				// Resets rname to null through the setter, so listeners see the change.
 				setRname(RNAME_EDEFAULT);
 				return;
@@ -88,7 +88,7 @@ public class RoleOntologyImpl extends OWLOntologyImpl implements RoleOntology {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.ROLE_ONTOLOGY__RNAME:
 				// With a null default, rname counts as set whenever it is non-null.
 				return RNAME_EDEFAULT == null ? rname != null : !RNAME_EDEFAULT.equals(rname);
 		}

@@ -92,7 +92,7 @@ public class SWSImpl extends EObjectImpl implements SWS {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.SWS__NAME, oldName, name));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class SWSImpl extends EObjectImpl implements SWS {
 			depends_on = (ServiceOntology)eResolveProxy(oldDepends_on);
 			if (depends_on != oldDepends_on) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldDepends_on, depends_on));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OntologyPackage.SWS__DEPENDS_ON, oldDepends_on, depends_on));
 			}
 		}
 		return depends_on;
@@ -130,7 +130,7 @@ public class SWSImpl extends EObjectImpl implements SWS {
 		ServiceOntology oldDepends_on = depends_on;
 		depends_on = newDepends_on;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDepends_on, depends_on));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.SWS__DEPENDS_ON, oldDepends_on, depends_on));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public class SWSImpl extends EObjectImpl implements SWS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SWS__NAME:
 				return getName();
-			case 1:
+			case OntologyPackage.SWS__DEPENDS_ON:
 				if (resolve) return getDepends_on();
 				return basicGetDepends_on();
 		}
@@ -158,10 +158,10 @@ public class SWSImpl extends EObjectImpl implements SWS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SWS__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case OntologyPackage.SWS__DEPENDS_ON:
 				setDepends_on((ServiceOntology)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class SWSImpl extends EObjectImpl implements SWS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SWS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case OntologyPackage.SWS__DEPENDS_ON:
 				setDepends_on((ServiceOntology)null);
 				return;
 		}
@@ -194,9 +194,9 @@ public class SWSImpl extends EObjectImpl implements SWS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SWS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case OntologyPackage.SWS__DEPENDS_ON:
 				return depends_on != null;
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.SEMANTIC_WEB_ORGANIZATION__NAME, oldName, name));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	 */
 	public EList<OrganizationOntology> getKnowsOrg() {
 		if (knowsOrg == null) {
-			knowsOrg = new EObjectResolvingEList<OrganizationOntology>(OrganizationOntology.class, this, 1);
+			knowsOrg = new EObjectResolvingEList<OrganizationOntology>(OrganizationOntology.class, this, OntologyPackage.SEMANTIC_WEB_ORGANIZATION__KNOWS_ORG);
 		}
 		return knowsOrg;
 	}
@@ -118,9 +118,9 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				return getName();
-			case 1:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__KNOWS_ORG:
 				return getKnowsOrg();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,10 +135,10 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__KNOWS_ORG:
 				getKnowsOrg().clear();
 				getKnowsOrg().addAll((Collection<? extends OrganizationOntology>)newValue);
 				return;
@@ -154,10 +154,10 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__KNOWS_ORG:
 				getKnowsOrg().clear();
 				return;
 		}
@@ -172,9 +172,9 @@ public class SemanticWebOrganizationImpl extends EObjectImpl implements Semantic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION__KNOWS_ORG:
 				return knowsOrg != null && !knowsOrg.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class ServiceOntologyImpl extends OWLOntologyImpl implements ServiceOntol
 		sname = newSname;
 		// Uses the same feature ID 3 as the switches below. A notification is sent only when
 		// eNotificationRequired reports a listener, and it includes the old value.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSname, sname));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OntologyPackage.SERVICE_ONTOLOGY__SNAME, oldSname, sname));
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class ServiceOntologyImpl extends OWLOntologyImpl implements ServiceOntol
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.SERVICE_ONTOLOGY__SNAME:
 				return getSname();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class ServiceOntologyImpl extends OWLOntologyImpl implements ServiceOntol
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.SERVICE_ONTOLOGY__SNAME:
 				setSname((String)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class ServiceOntologyImpl extends OWLOntologyImpl implements ServiceOntol
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.SERVICE_ONTOLOGY__SNAME:
 				// Unset means back to the null default, which is done through the notifying
 				// setter.
 				setSname(SNAME_EDEFAULT);
@@ -89,7 +89,7 @@ public class ServiceOntologyImpl extends OWLOntologyImpl implements ServiceOntol
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case OntologyPackage.SERVICE_ONTOLOGY__SNAME:
 				// The default is null, so any non-null sname counts as set.
 				return SNAME_EDEFAULT == null ? sname != null : !SNAME_EDEFAULT.equals(sname);
 		}

@@ -78,78 +78,78 @@ public class OntologySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case OntologyPackage.ONTOLOGY_VIEWPOINT: {
 				OntologyViewpoint ontologyViewpoint = (OntologyViewpoint)theEObject;
 				T result = caseOntologyViewpoint(ontologyViewpoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case OntologyPackage.ORGANIZATION_ONTOLOGY: {
 				OrganizationOntology organizationOntology = (OrganizationOntology)theEObject;
 				T result = caseOrganizationOntology(organizationOntology);
 				if (result == null) result = caseOWLOntology(organizationOntology);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case OntologyPackage.OWL_ONTOLOGY: {
 				OWLOntology owlOntology = (OWLOntology)theEObject;
 				T result = caseOWLOntology(owlOntology);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case OntologyPackage.SEMANTIC_WEB_ORGANIZATION: {
 				SemanticWebOrganization semanticWebOrganization = (SemanticWebOrganization)theEObject;
 				T result = caseSemanticWebOrganization(semanticWebOrganization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OntologyPackage.ROLE_ONTOLOGY: {
 				RoleOntology roleOntology = (RoleOntology)theEObject;
 				T result = caseRoleOntology(roleOntology);
 				if (result == null) result = caseOWLOntology(roleOntology);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OntologyPackage.SERVICE_ONTOLOGY: {
 				ServiceOntology serviceOntology = (ServiceOntology)theEObject;
 				T result = caseServiceOntology(serviceOntology);
 				if (result == null) result = caseOWLOntology(serviceOntology);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case OntologyPackage.SWS: {
 				SWS sws = (SWS)theEObject;
 				T result = caseSWS(sws);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OntologyPackage.ROLE: {
 				Role role = (Role)theEObject;
 				T result = caseRole(role);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OntologyPackage.ONTOLOGY_MEDIATOR_ROLE: {
 				OntologyMediatorRole ontologyMediatorRole = (OntologyMediatorRole)theEObject;
 				T result = caseOntologyMediatorRole(ontologyMediatorRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case OntologyPackage.BELIEF: {
 				Belief belief = (Belief)theEObject;
 				T result = caseBelief(belief);
 				if (result == null) result = caseODMOWLStatement(belief);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OntologyPackage.FACT: {
 				Fact fact = (Fact)theEObject;
 				T result = caseFact(fact);
 				if (result == null) result = caseODMOWLStatement(fact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OntologyPackage.ODMOWL_STATEMENT: {
 				ODMOWLStatement odmowlStatement = (ODMOWLStatement)theEObject;
 				T result = caseODMOWLStatement(odmowlStatement);
 				if (result == null) result = defaultCase(theEObject);

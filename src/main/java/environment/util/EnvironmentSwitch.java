@@ -44,42 +44,42 @@ public class EnvironmentSwitch<T> extends Switch<T> {
 		// Each case number must match its class's classifier id, or the cast throws
 		// ClassCastException. A null case result, like an unknown id, falls back to defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case EnvironmentPackage.ENVIRONMENT_VIEWPOINT: {
 				EnvironmentViewpoint environmentViewpoint = (EnvironmentViewpoint)theEObject;
 				T result = caseEnvironmentViewpoint(environmentViewpoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 
-			case 1: {
+			case EnvironmentPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 
-			case 2: {
+			case EnvironmentPackage.ENVIRONMENT: {
 				Environment environment = (Environment)theEObject;
 				T result = caseEnvironment(environment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 
-			case 3: {
+			case EnvironmentPackage.FACT: {
 				Fact fact = (Fact)theEObject;
 				T result = caseFact(fact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 
-			case 4: {
+			case EnvironmentPackage.SEMANTIC_WEB_AGENT: {
 				SemanticWebAgent semanticWebAgent = (SemanticWebAgent)theEObject;
 				T result = caseSemanticWebAgent(semanticWebAgent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 
-			case 5: {
+			case EnvironmentPackage.RESOURCE: {
 				Resource resource = (Resource)theEObject;
 				T result = caseResource(resource);
 				if (result == null) result = defaultCase(theEObject);

@@ -187,31 +187,31 @@ public class InteractionPackageImpl extends EPackageImpl implements InteractionP
 
 		// Classifier IDs 0 to 4 follow this order, so reordering changes both the IDs and the
 		// indexes the getters use.
-		interactionViewpointEClass = createEClass(0);
-		createEReference(interactionViewpointEClass, 0);
-		createEReference(interactionViewpointEClass, 1);
-		createEReference(interactionViewpointEClass, 2);
+		interactionViewpointEClass = createEClass(INTERACTION_VIEWPOINT);
+		createEReference(interactionViewpointEClass, INTERACTION_VIEWPOINT__HAS_MESSAGE);
+		createEReference(interactionViewpointEClass, INTERACTION_VIEWPOINT__INTERACTION);
+		createEReference(interactionViewpointEClass, INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE);
 
-		fipaContractNetEClass = createEClass(1);
-		createEAttribute(fipaContractNetEClass, 0);
+		fipaContractNetEClass = createEClass(FIPA_CONTRACT_NET);
+		createEAttribute(fipaContractNetEClass, FIPA_CONTRACT_NET__SPEC_NO);
 
-		messageEClass = createEClass(2);
-		createEAttribute(messageEClass, 0);
-		createEAttribute(messageEClass, 1);
-		createEAttribute(messageEClass, 2);
-		createEAttribute(messageEClass, 3);
-		createEAttribute(messageEClass, 4);
-		createEAttribute(messageEClass, 5);
+		messageEClass = createEClass(MESSAGE);
+		createEAttribute(messageEClass, MESSAGE__CONTENT_LANGUAGE);
+		createEAttribute(messageEClass, MESSAGE__SENDER);
+		createEAttribute(messageEClass, MESSAGE__RECEIVER);
+		createEAttribute(messageEClass, MESSAGE__PERFORMATIVE);
+		createEAttribute(messageEClass, MESSAGE__MSG_TYPE);
+		createEAttribute(messageEClass, MESSAGE__CONTENT);
 
 		// Feature IDs start at 1 because spec_no is inherited from FIPAContractNet
-		interactionEClass = createEClass(3);
-		createEReference(interactionEClass, 1);
-		createEReference(interactionEClass, 2);
-		createEAttribute(interactionEClass, 3);
+		interactionEClass = createEClass(INTERACTION);
+		createEReference(interactionEClass, INTERACTION__INCLUDES);
+		createEReference(interactionEClass, INTERACTION__HAS);
+		createEAttribute(interactionEClass, INTERACTION__NAME);
 
-		messageSequenceEClass = createEClass(4);
-		createEAttribute(messageSequenceEClass, 0);
-		createEAttribute(messageSequenceEClass, 1);
+		messageSequenceEClass = createEClass(MESSAGE_SEQUENCE);
+		createEAttribute(messageSequenceEClass, MESSAGE_SEQUENCE__NAME);
+		createEAttribute(messageSequenceEClass, MESSAGE_SEQUENCE__ID);
 	}
 
 	private boolean isInitialized = false;

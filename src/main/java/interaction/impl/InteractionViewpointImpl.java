@@ -42,7 +42,7 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 		if (hasMessage == null) {
 			// The list is created on first access. Feature ID 0 must match the position of
 			// hasMessage in InteractionPackageImpl, as must 1 and 2 below.
-			hasMessage = new EObjectContainmentEList<Message>(Message.class, this, 0);
+			hasMessage = new EObjectContainmentEList<Message>(Message.class, this, InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE);
 		}
 		return hasMessage;
 	}
@@ -50,7 +50,7 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public EList<Interaction> getInteraction() {
 		if (interaction_2 == null) {
-			interaction_2 = new EObjectContainmentEList<Interaction>(Interaction.class, this, 1);
+			interaction_2 = new EObjectContainmentEList<Interaction>(Interaction.class, this, InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION);
 		}
 		return interaction_2;
 	}
@@ -58,7 +58,7 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public EList<MessageSequence> getHasMessageSequence() {
 		if (hasMessageSequence == null) {
-			hasMessageSequence = new EObjectContainmentEList<MessageSequence>(MessageSequence.class, this, 2);
+			hasMessageSequence = new EObjectContainmentEList<MessageSequence>(MessageSequence.class, this, InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE);
 		}
 		return hasMessageSequence;
 	}
@@ -66,11 +66,11 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE:
 				return ((InternalEList<?>)getHasMessage()).basicRemove(otherEnd, msgs);
-			case 1:
+			case InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION:
 				return ((InternalEList<?>)getInteraction()).basicRemove(otherEnd, msgs);
-			case 2:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE:
 				return ((InternalEList<?>)getHasMessageSequence()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,11 +79,11 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE:
 				return getHasMessage();
-			case 1:
+			case InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION:
 				return getInteraction();
-			case 2:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE:
 				return getHasMessageSequence();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,17 +93,17 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE:
 				getHasMessage().clear();
 				// Replaces rather than merges: the list is cleared, then filled from the new
 				// collection.
 				getHasMessage().addAll((Collection<? extends Message>)newValue);
 				return;
-			case 1:
+			case InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION:
 				getInteraction().clear();
 				getInteraction().addAll((Collection<? extends Interaction>)newValue);
 				return;
-			case 2:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE:
 				getHasMessageSequence().clear();
 				getHasMessageSequence().addAll((Collection<? extends MessageSequence>)newValue);
 				return;
@@ -114,13 +114,13 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE:
 				getHasMessage().clear();
 				return;
-			case 1:
+			case InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION:
 				getInteraction().clear();
 				return;
-			case 2:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE:
 				getHasMessageSequence().clear();
 				return;
 		}
@@ -130,13 +130,13 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE:
 				// Reads the field directly so the check never creates an empty list. An empty list
 				// counts as unset.
 				return hasMessage != null && !hasMessage.isEmpty();
-			case 1:
+			case InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION:
 				return interaction_2 != null && !interaction_2.isEmpty();
-			case 2:
+			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE:
 				return hasMessageSequence != null && !hasMessageSequence.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class MessageImpl extends EObjectImpl implements Message {
 		// The notification is built only when listeners are attached. It is sent even when the new
 		// value equals the old one, as in every setter here.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContent_language, content_language));
+			eNotify(new ENotificationImpl(this, Notification.SET, InteractionPackage.MESSAGE__CONTENT_LANGUAGE, oldContent_language, content_language));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class MessageImpl extends EObjectImpl implements Message {
 		String oldSender = sender;
 		sender = newSender;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSender, sender));
+			eNotify(new ENotificationImpl(this, Notification.SET, InteractionPackage.MESSAGE__SENDER, oldSender, sender));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class MessageImpl extends EObjectImpl implements Message {
 		String oldReceiver = receiver;
 		receiver = newReceiver;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReceiver, receiver));
+			eNotify(new ENotificationImpl(this, Notification.SET, InteractionPackage.MESSAGE__RECEIVER, oldReceiver, receiver));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class MessageImpl extends EObjectImpl implements Message {
 		String oldPerformative = performative;
 		performative = newPerformative;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPerformative, performative));
+			eNotify(new ENotificationImpl(this, Notification.SET, InteractionPackage.MESSAGE__PERFORMATIVE, oldPerformative, performative));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class MessageImpl extends EObjectImpl implements Message {
 		String oldMsgType = msgType;
 		msgType = newMsgType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMsgType, msgType));
+			eNotify(new ENotificationImpl(this, Notification.SET, InteractionPackage.MESSAGE__MSG_TYPE, oldMsgType, msgType));
 	}
 
 	@Override
@@ -125,23 +125,23 @@ public class MessageImpl extends EObjectImpl implements Message {
 		String oldContent = content;
 		content = newContent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, InteractionPackage.MESSAGE__CONTENT, oldContent, content));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.MESSAGE__CONTENT_LANGUAGE:
 				return getContent_language();
-			case 1:
+			case InteractionPackage.MESSAGE__SENDER:
 				return getSender();
-			case 2:
+			case InteractionPackage.MESSAGE__RECEIVER:
 				return getReceiver();
-			case 3:
+			case InteractionPackage.MESSAGE__PERFORMATIVE:
 				return getPerformative();
-			case 4:
+			case InteractionPackage.MESSAGE__MSG_TYPE:
 				return getMsgType();
-			case 5:
+			case InteractionPackage.MESSAGE__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,22 +150,22 @@ public class MessageImpl extends EObjectImpl implements Message {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.MESSAGE__CONTENT_LANGUAGE:
 				setContent_language((String)newValue);
 				return;
-			case 1:
+			case InteractionPackage.MESSAGE__SENDER:
 				setSender((String)newValue);
 				return;
-			case 2:
+			case InteractionPackage.MESSAGE__RECEIVER:
 				setReceiver((String)newValue);
 				return;
-			case 3:
+			case InteractionPackage.MESSAGE__PERFORMATIVE:
 				setPerformative((String)newValue);
 				return;
-			case 4:
+			case InteractionPackage.MESSAGE__MSG_TYPE:
 				setMsgType((String)newValue);
 				return;
-			case 5:
+			case InteractionPackage.MESSAGE__CONTENT:
 				setContent((String)newValue);
 				return;
 		}
@@ -175,24 +175,24 @@ public class MessageImpl extends EObjectImpl implements Message {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.MESSAGE__CONTENT_LANGUAGE:
 				// Unsetting writes the null default through the setter, so listeners still get a
 				// SET notification.
 				setContent_language(CONTENT_LANGUAGE_EDEFAULT);
 				return;
-			case 1:
+			case InteractionPackage.MESSAGE__SENDER:
 				setSender(SENDER_EDEFAULT);
 				return;
-			case 2:
+			case InteractionPackage.MESSAGE__RECEIVER:
 				setReceiver(RECEIVER_EDEFAULT);
 				return;
-			case 3:
+			case InteractionPackage.MESSAGE__PERFORMATIVE:
 				setPerformative(PERFORMATIVE_EDEFAULT);
 				return;
-			case 4:
+			case InteractionPackage.MESSAGE__MSG_TYPE:
 				setMsgType(MSG_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case InteractionPackage.MESSAGE__CONTENT:
 				setContent(CONTENT_EDEFAULT);
 				return;
 		}
@@ -202,19 +202,19 @@ public class MessageImpl extends EObjectImpl implements Message {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InteractionPackage.MESSAGE__CONTENT_LANGUAGE:
 				// With a null default, "set" means non-null, so setting an attribute to null makes
 				// it read as unset. The equals branch applies only if a default becomes non-null.
 				return CONTENT_LANGUAGE_EDEFAULT == null ? content_language != null : !CONTENT_LANGUAGE_EDEFAULT.equals(content_language);
-			case 1:
+			case InteractionPackage.MESSAGE__SENDER:
 				return SENDER_EDEFAULT == null ? sender != null : !SENDER_EDEFAULT.equals(sender);
-			case 2:
+			case InteractionPackage.MESSAGE__RECEIVER:
 				return RECEIVER_EDEFAULT == null ? receiver != null : !RECEIVER_EDEFAULT.equals(receiver);
-			case 3:
+			case InteractionPackage.MESSAGE__PERFORMATIVE:
 				return PERFORMATIVE_EDEFAULT == null ? performative != null : !PERFORMATIVE_EDEFAULT.equals(performative);
-			case 4:
+			case InteractionPackage.MESSAGE__MSG_TYPE:
 				return MSG_TYPE_EDEFAULT == null ? msgType != null : !MSG_TYPE_EDEFAULT.equals(msgType);
-			case 5:
+			case InteractionPackage.MESSAGE__CONTENT:
 				return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
 		}
 		return super.eIsSet(featureID);

@@ -63,21 +63,21 @@ public class RoleSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the role package
 		switch (classifierID) {
-		case 0: {
+		case RolePackage.ROLE_VIEWPOINT: {
 			RoleViewpoint roleViewpoint = (RoleViewpoint) theEObject;
 			T result = caseRoleViewpoint(roleViewpoint);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case RolePackage.ROLE: {
 			Role role = (Role) theEObject;
 			T result = caseRole(role);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case RolePackage.DOMAIN_ROLE: {
 			DomainRole domainRole = (DomainRole) theEObject;
 			T result = caseDomainRole(domainRole);
 			if (result == null)
@@ -86,7 +86,7 @@ public class RoleSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case RolePackage.ARCHITECTURE_ROLE: {
 			ArchitectureRole architectureRole = (ArchitectureRole) theEObject;
 			T result = caseArchitectureRole(architectureRole);
 			if (result == null)
@@ -95,7 +95,7 @@ public class RoleSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case RolePackage.REGISTRATION_ROLE: {
 			RegistrationRole registrationRole = (RegistrationRole) theEObject;
 			T result = caseRegistrationRole(registrationRole);
 			if (result == null)
@@ -106,7 +106,7 @@ public class RoleSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case RolePackage.ONTOLOGY_MEDIATOR_ROLE: {
 			OntologyMediatorRole ontologyMediatorRole = (OntologyMediatorRole) theEObject;
 			T result = caseOntologyMediatorRole(ontologyMediatorRole);
 			if (result == null)
@@ -117,14 +117,14 @@ public class RoleSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case RolePackage.SEMANTIC_WEB_SERVICE: {
 			SemanticWebService semanticWebService = (SemanticWebService) theEObject;
 			T result = caseSemanticWebService(semanticWebService);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case RolePackage.INTERACTION: {
 			Interaction interaction = (Interaction) theEObject;
 			T result = caseInteraction(interaction);
 			if (result == null)
