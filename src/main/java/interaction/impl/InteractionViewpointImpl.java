@@ -24,7 +24,7 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 
 	protected EList<Message> hasMessage;
 
-	protected EList<Interaction> interaction_2;
+	protected EList<Interaction> interaction;
 
 	protected EList<MessageSequence> hasMessageSequence;
 
@@ -49,10 +49,10 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 
 	@Override
 	public EList<Interaction> getInteraction() {
-		if (interaction_2 == null) {
-			interaction_2 = new EObjectContainmentEList<Interaction>(Interaction.class, this, InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION);
+		if (interaction == null) {
+			interaction = new EObjectContainmentEList<Interaction>(Interaction.class, this, InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION);
 		}
-		return interaction_2;
+		return interaction;
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class InteractionViewpointImpl extends EObjectImpl implements Interaction
 				// counts as unset.
 				return hasMessage != null && !hasMessage.isEmpty();
 			case InteractionPackage.INTERACTION_VIEWPOINT__INTERACTION:
-				return interaction_2 != null && !interaction_2.isEmpty();
+				return interaction != null && !interaction.isEmpty();
 			case InteractionPackage.INTERACTION_VIEWPOINT__HAS_MESSAGE_SEQUENCE:
 				return hasMessageSequence != null && !hasMessageSequence.isEmpty();
 		}

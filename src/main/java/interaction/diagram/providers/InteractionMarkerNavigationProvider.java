@@ -37,7 +37,7 @@ public class InteractionMarkerNavigationProvider extends
 		}
 
 		DiagramEditor diagramEditor = (DiagramEditor) getEditor();
-		Map id2EditPart = diagramEditor.getDiagramGraphicalViewer()
+		Map editPartRegistry = diagramEditor.getDiagramGraphicalViewer()
 				.getEditPartRegistry();
 		EObject targetView = diagramEditor.getDiagram().eResource()
 				.getEObject(elementId);
@@ -45,7 +45,7 @@ public class InteractionMarkerNavigationProvider extends
 			return;
 		}
 
-		EditPart targetEditPart = (EditPart) id2EditPart.get(targetView);
+		EditPart targetEditPart = (EditPart) editPartRegistry.get(targetView);
 		if (null != targetEditPart) {
 			InteractionDiagramEditorUtil.selectElementsInDiagram(diagramEditor,
 					Arrays.asList(new EditPart[] { targetEditPart }));
@@ -74,14 +74,14 @@ public class InteractionMarkerNavigationProvider extends
 			marker.setAttribute(IMarker.MESSAGE, message);
 			marker.setAttribute(IMarker.LOCATION, location);
 			marker.setAttribute("elementId", elementId); //$NON-NLS-1$
-			int markerType = IMarker.SEVERITY_INFO;
+			int markerSeverity = IMarker.SEVERITY_INFO;
 			if (statusSeverity == IStatus.WARNING) {
-				markerType = IMarker.SEVERITY_WARNING;
+				markerSeverity = IMarker.SEVERITY_WARNING;
 			} else if (statusSeverity == IStatus.ERROR
 					|| statusSeverity == IStatus.CANCEL) {
-				markerType = IMarker.SEVERITY_ERROR;
+				markerSeverity = IMarker.SEVERITY_ERROR;
 			}
-			marker.setAttribute(IMarker.SEVERITY, markerType);
+			marker.setAttribute(IMarker.SEVERITY, markerSeverity);
 		} catch (CoreException e) {
 			InteractionDiagramEditorPlugin.getInstance().logError("Failed to create validation marker", e); //$NON-NLS-1$
 		}
