@@ -163,7 +163,7 @@ public class EnvironmentViewProvider extends AbstractProvider implements IViewPr
 		if (semanticAdapter == null) {
 			return null;
 		}
-		return (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter.getAdapter(EObject.class);
 	}
 
 }

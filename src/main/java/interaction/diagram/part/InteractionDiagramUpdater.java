@@ -289,11 +289,9 @@ public class InteractionDiagramUpdater {
 	private static Collection<InteractionLinkDescriptor> getOutgoingFeatureModelFacetLinks_Interaction_Includes_4001(
 			Interaction source) {
 		LinkedList<InteractionLinkDescriptor> result = new LinkedList<InteractionLinkDescriptor>();
-		Message destination = null;
 		for (Iterator<?> destinations = source.getIncludes().iterator(); destinations
 				.hasNext();) {
-			Message next = (Message) destinations.next();
-			destination = next;
+			Message destination = (Message) destinations.next();
 			result.add(new InteractionLinkDescriptor(source, destination,
 					InteractionElementTypes.InteractionIncludes_4001,
 					4001));
@@ -307,8 +305,7 @@ public class InteractionDiagramUpdater {
 	private static Collection<InteractionLinkDescriptor> getOutgoingFeatureModelFacetLinks_Interaction_Has_4002(
 			Interaction source) {
 		LinkedList<InteractionLinkDescriptor> result = new LinkedList<InteractionLinkDescriptor>();
-		MessageSequence destination = null;
-		destination = source.getHas();
+		MessageSequence destination = source.getHas();
 		if (destination == null) {
 			return result;
 		}
