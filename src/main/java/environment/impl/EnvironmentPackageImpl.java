@@ -352,7 +352,7 @@ public class EnvironmentPackageImpl extends EPackageImpl implements EnvironmentP
 		setNsURI("environment");
 
 		// Create class initializers
-		initEClass(environmentViewpointEClass, EnvironmentViewpoint.class, "EnvironmentViewpoint", false, false, true);
+		initEClass(environmentViewpointEClass, EnvironmentViewpoint.class, "EnvironmentViewpoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEnvironmentViewpoint_HasService(), this.getService(), null, "hasService", null, 0, -1, EnvironmentViewpoint.class,
 			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEnvironmentViewpoint_HasEnvironment(), this.getEnvironment(), null, "hasEnvironment", null, 0, -1, EnvironmentViewpoint.class,

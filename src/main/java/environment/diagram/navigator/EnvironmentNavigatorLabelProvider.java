@@ -6,6 +6,7 @@ import environment.diagram.providers.EnvironmentParserProvider;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
@@ -63,7 +64,7 @@ public class EnvironmentNavigatorLabelProvider extends LabelProvider {
 		if (parser == null || element == null) {
 			return ""; //$NON-NLS-1$
 		}
-		return parser.getPrintString(new EObjectAdapter(element), 0);
+		return parser.getPrintString(new EObjectAdapter(element), ParserOptions.NONE.intValue());
 	}
 
 }

@@ -55,7 +55,7 @@ public class EnvironmentMarkerNavigationProvider extends
 	 */
 	public static void deleteMarkers(IResource resource) {
 		try {
-			resource.deleteMarkers(MARKER_TYPE, true, 0);
+			resource.deleteMarkers(MARKER_TYPE, true, IResource.DEPTH_ZERO);
 		} catch (CoreException e) {
 			EnvironmentDiagramEditorPlugin.getInstance().logError(
 					"Failed to delete validation markers", e); //$NON-NLS-1$

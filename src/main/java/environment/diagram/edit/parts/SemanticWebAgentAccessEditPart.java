@@ -5,6 +5,7 @@ import environment.diagram.edit.policies.SemanticWebAgentAccessItemSemanticEditP
 import org.eclipse.draw2d.Connection;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -30,7 +31,7 @@ public class SemanticWebAgentAccessEditPart extends ConnectionNodeEditPart imple
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy("SemanticPolicy", new SemanticWebAgentAccessItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SemanticWebAgentAccessItemSemanticEditPolicy());
 	}
 
 	/**
