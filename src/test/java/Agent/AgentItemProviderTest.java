@@ -31,7 +31,7 @@ import org.junit.Test;
 
 import Agent.provider.AgentItemProviderAdapterFactory;
 
-/** Job 2: the item providers as EMF.Edit reaches them through a composed adapter factory. */
+/** The item providers as EMF.Edit reaches them through a composed adapter factory. */
 public class AgentItemProviderTest {
 	private final ComposedAdapterFactory factory = new ComposedAdapterFactory(new org.eclipse.emf.common.notify.AdapterFactory[] {
 			new AgentItemProviderAdapterFactory(), new ReflectiveItemProviderAdapterFactory() });

@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: a model built through the factory survives an XMI round trip. */
+/** A model built through the factory survives an XMI round trip. */
 public class AgentModelTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import Agent.util.AgentAdapterFactory;
 import Agent.util.AgentSwitch;
 
-/** Job 3: the switch and the adapter factory dispatch each class and fall back through supertypes. */
+/** The switch and the adapter factory dispatch each class and fall back through supertypes. */
 public class AgentSwitchTest {
 	static List<EObject> oneOfEach() {
 		AgentViewpoint vp = AgentModelTest.buildModel();

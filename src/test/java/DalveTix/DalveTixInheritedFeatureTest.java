@@ -12,7 +12,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
-/** Job 4: inherited features keep their ids and notifications in the subclasses. */
+/** Inherited features keep their ids and notifications in the subclasses. */
 public class DalveTixInheritedFeatureTest {
 	private static List<Notification> listen(EObject o) {
 		final List<Notification> seen = new ArrayList<Notification>();

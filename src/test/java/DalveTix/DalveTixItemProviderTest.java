@@ -23,7 +23,7 @@ import org.junit.Test;
 import DalveTix.provider.DalveTixEditPlugin;
 import DalveTix.provider.DalveTixItemProviderAdapterFactory;
 
-/** Job 2: the item providers, as EMF.Edit joins them through the item provider adapter factory. */
+/** The item providers, as EMF.Edit joins them through the item provider adapter factory. */
 public class DalveTixItemProviderTest {
 	private static final DalveTixFactory F = DalveTixFactory.eINSTANCE;
 	private final ComposedAdapterFactory factory = new ComposedAdapterFactory();

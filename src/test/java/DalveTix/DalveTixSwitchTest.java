@@ -13,7 +13,7 @@ import DalveTix.provider.DalveTixItemProviderAdapterFactory;
 import DalveTix.util.DalveTixAdapterFactory;
 import DalveTix.util.DalveTixSwitch;
 
-/** Job 3: the switch and the adapter factory dispatch each class and fall back through its supertypes. */
+/** The switch and the adapter factory dispatch each class and fall back through its supertypes. */
 public class DalveTixSwitchTest {
 	private static final DalveTixFactory F = DalveTixFactory.eINSTANCE;
 

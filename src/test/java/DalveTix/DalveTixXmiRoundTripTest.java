@@ -18,14 +18,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: a model with several elements of each concrete class saves as XMI and loads back the same. */
+/** A model with several elements of each concrete class saves as XMI and loads back the same. */
 public class DalveTixXmiRoundTripTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static final DalveTixFactory F = DalveTixFactory.eINSTANCE;
 
-	private static <T extends EObject> T n(T o, String name) {
+	private static <T extends EObject> T named(T o, String name) {
 		o.eSet(o.eClass().getEStructuralFeature("name"), name);
 		if (o instanceof Plan) {
 			((Plan)o).setType("t" + name);
@@ -46,62 +46,62 @@ public class DalveTixXmiRoundTripTest {
 	public void modelSurvivesSaveAndLoad() throws Exception {
 		DalveTixViewpoint vp = F.createDalveTixViewpoint();
 		for (int i = 0; i < 2; i++) {
-			SWS sws = n(F.createSWS(), "sws" + i);
-			sws.getIs_composed_of().add(n(F.createWebService(), "inner" + i));
-			WebService ws = n(F.createWebService(), "ws" + i);
-			Input in = n(F.createInput(), "in" + i);
+			SWS sws = named(F.createSWS(), "sws" + i);
+			sws.getIs_composed_of().add(named(F.createWebService(), "inner" + i));
+			WebService ws = named(F.createWebService(), "ws" + i);
+			Input in = named(F.createInput(), "in" + i);
 			in.setIname("iname" + i);
-			Output out = n(F.createOutput(), "out" + i);
+			Output out = named(F.createOutput(), "out" + i);
 			out.setOname("oname" + i);
-			Precondition pre = n(F.createPrecondition(), "pre" + i);
+			Precondition pre = named(F.createPrecondition(), "pre" + i);
 			pre.setPname("pname" + i);
-			Effect eff = n(F.createEffect(), "eff" + i);
+			Effect eff = named(F.createEffect(), "eff" + i);
 			eff.setEname("ename" + i);
 
-			Interface itf = n(F.createInterface(), "itf" + i);
-			itf.getContains().add(n(F.createInput(), "itfIn" + i));
-			itf.getIncludes().add(n(F.createOutput(), "itfOut" + i));
-			itf.getEmbodies().add(n(F.createPrecondition(), "itfPre" + i));
-			itf.getInvolves().add(n(F.createEffect(), "itfEff" + i));
+			Interface itf = named(F.createInterface(), "itf" + i);
+			itf.getContains().add(named(F.createInput(), "itfIn" + i));
+			itf.getIncludes().add(named(F.createOutput(), "itfOut" + i));
+			itf.getEmbodies().add(named(F.createPrecondition(), "itfPre" + i));
+			itf.getInvolves().add(named(F.createEffect(), "itfEff" + i));
 			itf.setPresents(sws);
-			DalveTix.Process proc = n(F.createProcess(), "proc" + i);
-			SWS owned = n(F.createSWS(), "owned" + i);
+			DalveTix.Process proc = named(F.createProcess(), "proc" + i);
+			SWS owned = named(F.createSWS(), "owned" + i);
 			proc.getContains().add(owned);
-			proc.getIncludes().add(n(F.createInput(), "procIn" + i));
-			proc.getInvolves().add(n(F.createOutput(), "procOut" + i));
-			proc.getEmbodies().add(n(F.createPrecondition(), "procPre" + i));
-			proc.getEmbraces().add(n(F.createEffect(), "procEff" + i));
+			proc.getIncludes().add(named(F.createInput(), "procIn" + i));
+			proc.getInvolves().add(named(F.createOutput(), "procOut" + i));
+			proc.getEmbodies().add(named(F.createPrecondition(), "procPre" + i));
+			proc.getEmbraces().add(named(F.createEffect(), "procEff" + i));
 			proc.setDescribed_by(sws);
-			Grounding g = n(F.createGrounding(), "g" + i);
+			Grounding g = named(F.createGrounding(), "g" + i);
 			g.setCalls(ws);
 			g.setSupports(owned);
-			Role role = n(F.createRole(), "role" + i);
+			Role role = named(F.createRole(), "role" + i);
 			role.setInteracts_with(sws);
 
-			Plan p = n(F.createPlan(), "plan" + i);
-			SS_RegisterPlan rp = n(F.createSS_RegisterPlan(), "rp" + i);
+			Plan p = named(F.createPlan(), "plan" + i);
+			SS_RegisterPlan rp = named(F.createSS_RegisterPlan(), "rp" + i);
 			rp.getAdvertises().add(itf);
-			SS_AgreementPlan ap = n(F.createSS_AgreementPlan(), "ap" + i);
+			SS_AgreementPlan ap = named(F.createSS_AgreementPlan(), "ap" + i);
 			ap.getNegotiates().add(itf);
-			SS_ExecutorPlan ep = n(F.createSS_ExecutorPlan(), "executor" + i);
+			SS_ExecutorPlan ep = named(F.createSS_ExecutorPlan(), "executor" + i);
 			ep.setExecutes(proc);
 			ep.setUses(g);
-			SSMatchmakerAgent mm = n(F.createSSMatchmakerAgent(), "mm" + i);
+			SSMatchmakerAgent mm = named(F.createSSMatchmakerAgent(), "mm" + i);
 			mm.getAppliesSS_RegPlan().add(rp);
 			mm.setPlaysRegRole(role);
-			SS_FinderPlan fp = n(F.createSS_FinderPlan(), "fp" + i);
+			SS_FinderPlan fp = named(F.createSS_FinderPlan(), "fp" + i);
 			fp.setInteracts_with(mm);
 			fp.getDiscovers().add(itf);
-			SemanticWebAgent a = n(F.createSemanticWebAgent(), "agent" + i);
+			SemanticWebAgent a = named(F.createSemanticWebAgent(), "agent" + i);
 			a.setDescription("desc" + i);
 			a.setProperties("props" + i);
 			a.getApplies().add(p);
 			a.getApplies().add(ep);
 			a.getPlays().add(role);
 
-			vp.getContainsPlan().add(n(F.createSS_FinderPlan(), "planFp" + i));
+			vp.getContainsPlan().add(named(F.createSS_FinderPlan(), "planFp" + i));
 			for (EObject o : Arrays.asList(p, rp, fp, ap, ep, a, mm, role, itf, proc, g, in, out, pre, eff, ws, sws,
-				n(F.createRegistrationRole(), "reg" + i))) {
+				named(F.createRegistrationRole(), "reg" + i))) {
 				for (EReference ref : vp.eClass().getEReferences()) {
 					if (ref.getEReferenceType() == o.eClass()) ((List<EObject>)vp.eGet(ref)).add(o);
 				}
@@ -113,8 +113,8 @@ public class DalveTixXmiRoundTripTest {
 		Resource r = resourceSet().createResource(uri);
 		r.getContents().add(vp);
 		// Service and ODM_OWLClass are concrete but no viewpoint list holds them: extra roots.
-		r.getContents().add(n(F.createService(), "service"));
-		r.getContents().add(n(F.createODM_OWLClass(), "owl"));
+		r.getContents().add(named(F.createService(), "service"));
+		r.getContents().add(named(F.createODM_OWLClass(), "owl"));
 		r.save(null);
 
 		List<EObject> loaded = resourceSet().getResource(uri, true).getContents();

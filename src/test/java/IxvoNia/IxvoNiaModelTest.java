@@ -49,7 +49,7 @@ public class IxvoNiaModelTest {
 		return set;
 	}
 
-	/** Job 1: a model built through the factory saves as XMI and loads back the same; cross-file references stay proxies until read. */
+	/** A model built through the factory saves as XMI and loads back the same; cross-file references stay proxies until read. */
 	@Test
 	public void modelRoundTripsThroughXmiWithCrossFileProxies() throws Exception {
 		IxvoNiaPackage.eINSTANCE.eClass();
@@ -115,7 +115,7 @@ public class IxvoNiaModelTest {
 		assertSame(loaded.getContainsRole().get(1), loaded.getContainsSemanticWebOrganization().get(1).getHas().get(0));
 	}
 
-	/** Job 3, first part: IxvoNiaSwitch and IxvoNiaAdapterFactory send each class to its own case. */
+	/** IxvoNiaSwitch and IxvoNiaAdapterFactory send each class to its own case. */
 	@Test
 	public void switchAndAdapterFactoryDispatchEachClass() {
 		IxvoNiaSwitch<String> names = new IxvoNiaSwitch<String>() {
@@ -145,7 +145,7 @@ public class IxvoNiaModelTest {
 		}
 	}
 
-	/** Job 3, second part: the SemanticWebAgent item provider, reached through the adapter factory as EMF.Edit does. */
+	/** The SemanticWebAgent item provider, reached through the adapter factory as EMF.Edit does. */
 	@Test
 	public void semanticWebAgentItemProviderGivesLabelIconPropertiesAndRefreshes() throws Exception {
 		ComposedAdapterFactory factory = new ComposedAdapterFactory(new IxvoNiaItemProviderAdapterFactory());

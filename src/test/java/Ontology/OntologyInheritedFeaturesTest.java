@@ -14,7 +14,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
-/** Job 4: features inherited from ODMOWLStatement and OWLOntology keep their ids and notify in the subclasses. */
+/** Features inherited from ODMOWLStatement and OWLOntology keep their ids and notify in the subclasses. */
 public class OntologyInheritedFeaturesTest {
 	private static List<Notification> listen(EObject object) {
 		final List<Notification> seen = new ArrayList<Notification>();

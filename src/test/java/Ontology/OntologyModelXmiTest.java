@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: a model built through the factory saves as XMI and loads back with the same contents. */
+/** A model built through the factory saves as XMI and loads back with the same contents. */
 public class OntologyModelXmiTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.Test;
 
-/** Job 3: the switch and the adapter factory dispatch each class and fall back through its supertypes. */
+/** The switch and the adapter factory dispatch each class and fall back through its supertypes. */
 public class OntologySwitchTest {
 	private final List<String> calls = new ArrayList<String>();
 

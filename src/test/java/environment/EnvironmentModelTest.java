@@ -49,7 +49,7 @@ public class EnvironmentModelTest {
 		return e;
 	}
 
-	/** Job 1: a model built through the factory saves as XMI and loads back equal; a cross-file reference stays a proxy until resolved. */
+	/** A model built through the factory saves as XMI and loads back equal; a cross-file reference stays a proxy until resolved. */
 	@Test
 	public void savesAndLoadsWithCrossFileProxy() throws Exception {
 		ResourceSet rs = resourceSet();

@@ -47,7 +47,7 @@ public class PlanModelTest {
 		return m;
 	}
 
-	/** Job 1: a model built through the factory saves as XMI and loads back equal; a cross-file reference stays a proxy until resolved. */
+	/** A model built through the factory saves as XMI and loads back equal; a cross-file reference stays a proxy until resolved. */
 	@Test
 	public void savesAndLoadsWithCrossFileProxy() throws Exception {
 		ResourceSet rs = resourceSet();
@@ -111,7 +111,7 @@ public class PlanModelTest {
 		assertTrue(EcoreUtil.equals(other, resolved.eContainer()));
 	}
 
-	/** Job 4: Send and Receive report Action's ids for the features they inherit. */
+	/** Send and Receive report Action's ids for the features they inherit. */
 	@Test
 	public void inheritedFeaturesNotifyWithTheSupertypesIds() {
 		final List<Notification> seen = new ArrayList<Notification>();

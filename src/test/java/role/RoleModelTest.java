@@ -43,7 +43,7 @@ public class RoleModelTest {
 		return set;
 	}
 
-	/** Job 1: a model built through the factory saves as XMI and loads back the same; a cross-file reference stays a proxy until read. */
+	/** A model built through the factory saves as XMI and loads back the same; a cross-file reference stays a proxy until read. */
 	@Test
 	public void modelRoundTripsThroughXmiWithCrossFileProxy() throws Exception {
 		RolePackage.eINSTANCE.eClass();
@@ -104,7 +104,7 @@ public class RoleModelTest {
 		assertSame(loaded.getHasInteraction().get(0), loaded.getHasOntologyMediatorRole().get(2).getRealizes().get(0));
 	}
 
-	/** Job 2: RoleSwitch and RoleAdapterFactory reach each class's own case first, then its supertypes'. */
+	/** RoleSwitch and RoleAdapterFactory reach each class's own case first, then its supertypes'. */
 	@Test
 	public void switchAndAdapterFactoryFallBackThroughSupertypes() {
 		final List<String> calls = new ArrayList<String>();

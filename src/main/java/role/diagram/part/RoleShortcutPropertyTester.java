@@ -25,8 +25,7 @@ public class RoleShortcutPropertyTester extends PropertyTester {
 		if (SHORTCUT_PROPERTY.equals(method)) {
 			EAnnotation shortcutAnnotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (shortcutAnnotation != null) {
-				String diagramShortcutsTo = shortcutAnnotation.getDetails().get("modelID"); //$NON-NLS-1$
-				return "Role".equals(diagramShortcutsTo); //$NON-NLS-1$
+				return "Role".equals(shortcutAnnotation.getDetails().get("modelID")); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
 		return false;

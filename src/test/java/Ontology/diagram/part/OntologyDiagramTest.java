@@ -229,7 +229,7 @@ public class OntologyDiagramTest {
 	}
 
 	/**
-	 * A diagram file written by hand (the first commit has no view provider for it) beside its model.
+	 * A diagram file written by hand (Ontology has no view provider) beside its model.
 	 */
 	private static IFile saveDiagramFile(IProject project, String name, OntologyViewpoint root, Diagram diagram)
 			throws Exception {
