@@ -988,21 +988,21 @@ public class DalveTixDiagramUpdater {
 
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SS_RegisterPlan_Advertises_4009(Interface target, Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         // The map is keyed by the referenced object. Each Setting names the referencing object and
         // the feature that holds the reference, so the link source comes from the Setting and not
         // from the target. Every incoming method below relies on this.
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
+            setting = (EStructuralFeature.Setting) it.next();
             // Features are compared by identity. This works because the package singleton returns
             // one EReference instance per feature. Settings of any other feature that point at the
             // same Interface are skipped, so one shared map can serve every incoming link kind.
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_RegisterPlan_Advertises()) {
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_RegisterPlan_Advertises()) {
                 continue;
             }
             // The referencing object becomes the source and the target stays fixed. The descriptor
             // therefore has the same orientation as the one built by the matching outgoing method.
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SS_RegisterPlanAdvertises_4009, 4009));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SS_RegisterPlanAdvertises_4009, 4009));
         }
         return result;
     }
@@ -1010,13 +1010,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SS_ExecutorPlan_Executes_4026(DalveTix.Process target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_ExecutorPlan_Executes()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_ExecutorPlan_Executes()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SS_ExecutorPlanExecutes_4026, 4026));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SS_ExecutorPlanExecutes_4026, 4026));
         }
         return result;
     }
@@ -1028,13 +1028,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SSMatchmakerAgent_AppliesSS_RegPlan_4031(SS_RegisterPlan target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSSMatchmakerAgent_AppliesSS_RegPlan()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSSMatchmakerAgent_AppliesSS_RegPlan()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SSMatchmakerAgentAppliesSS_RegPlan_4031, 4031));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SSMatchmakerAgentAppliesSS_RegPlan_4031, 4031));
         }
         return result;
     }
@@ -1046,13 +1046,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SSMatchmakerAgent_PlaysRegRole_4032(Role target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSSMatchmakerAgent_PlaysRegRole()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSSMatchmakerAgent_PlaysRegRole()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SSMatchmakerAgentPlaysRegRole_4032, 4032));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SSMatchmakerAgentPlaysRegRole_4032, 4032));
         }
         return result;
     }
@@ -1064,13 +1064,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SS_FinderPlan_Interacts_with_4012(SSMatchmakerAgent target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_FinderPlan_Interacts_with()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_FinderPlan_Interacts_with()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SS_FinderPlanInteracts_with_4012, 4012));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SS_FinderPlanInteracts_with_4012, 4012));
         }
         return result;
     }
@@ -1078,13 +1078,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SS_ExecutorPlan_Uses_4016(Grounding target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_ExecutorPlan_Uses()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_ExecutorPlan_Uses()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SS_ExecutorPlanUses_4016, 4016));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SS_ExecutorPlanUses_4016, 4016));
         }
         return result;
     }
@@ -1092,13 +1092,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_Grounding_Calls_4019(WebService target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getGrounding_Calls()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getGrounding_Calls()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.GroundingCalls_4019, 4019));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.GroundingCalls_4019, 4019));
         }
         return result;
     }
@@ -1106,13 +1106,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_Interface_Presents_4027(SWS target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getInterface_Presents()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getInterface_Presents()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.InterfacePresents_4027, 4027));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.InterfacePresents_4027, 4027));
         }
         return result;
     }
@@ -1120,13 +1120,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_Process_Described_by_4028(SWS target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getProcess_Described_by()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getProcess_Described_by()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.ProcessDescribed_by_4028, 4028));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.ProcessDescribed_by_4028, 4028));
         }
         return result;
     }
@@ -1134,13 +1134,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_Grounding_Supports_4030(SWS target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getGrounding_Supports()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getGrounding_Supports()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.GroundingSupports_4030, 4030));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.GroundingSupports_4030, 4030));
         }
         return result;
     }
@@ -1148,13 +1148,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SS_FinderPlan_Discovers_4013(Interface target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_FinderPlan_Discovers()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_FinderPlan_Discovers()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SS_FinderPlanDiscovers_4013, 4013));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SS_FinderPlanDiscovers_4013, 4013));
         }
         return result;
     }
@@ -1166,13 +1166,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_Role_Interacts_with_4033(SWS target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getRole_Interacts_with()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getRole_Interacts_with()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.RoleInteracts_with_4033, 4033));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.RoleInteracts_with_4033, 4033));
         }
         return result;
     }
@@ -1184,13 +1184,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SemanticWebAgent_Plays_4010(Role target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSemanticWebAgent_Plays()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSemanticWebAgent_Plays()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SemanticWebAgentPlays_4010, 4010));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SemanticWebAgentPlays_4010, 4010));
         }
         return result;
     }
@@ -1198,13 +1198,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SS_AgreementPlan_Negotiates_4014(Interface target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_AgreementPlan_Negotiates()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSS_AgreementPlan_Negotiates()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SS_AgreementPlanNegotiates_4014, 4014));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SS_AgreementPlanNegotiates_4014, 4014));
         }
         return result;
     }
@@ -1217,13 +1217,13 @@ public class DalveTixDiagramUpdater {
     private static Collection<DalveTixLinkDescriptor> getIncomingFeatureModelFacetLinks_SemanticWebAgent_Applies_4008(Plan target,
             Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences) {
         LinkedList<DalveTixLinkDescriptor> result = new LinkedList<DalveTixLinkDescriptor>();
-        EStructuralFeature.Setting settings;
+        EStructuralFeature.Setting setting;
         for (Iterator<?> it = crossReferences.get(target).iterator(); it.hasNext();) {
-            settings = (EStructuralFeature.Setting) it.next();
-            if (settings.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSemanticWebAgent_Applies()) {
+            setting = (EStructuralFeature.Setting) it.next();
+            if (setting.getEStructuralFeature() != DalveTixPackage.eINSTANCE.getSemanticWebAgent_Applies()) {
                 continue;
             }
-            result.add(new DalveTixLinkDescriptor(settings.getEObject(), target, DalveTixElementTypes.SemanticWebAgentApplies_4008, 4008));
+            result.add(new DalveTixLinkDescriptor(setting.getEObject(), target, DalveTixElementTypes.SemanticWebAgentApplies_4008, 4008));
         }
         return result;
     }
